@@ -1,0 +1,68 @@
+package com.velralor.app.ui.movie;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.commonlib.image.ImageLoader;
+import com.commonlib.util.DateUtils;
+import com.commonlib.util.StringUtils;
+import com.velralor.app.R;
+import com.velralor.app.entity.mthsMovieListEntity;
+
+import java.util.List;
+
+/**
+ * Movie list row. Released titles show a ticket button, while unreleased ones show a release-date
+ * label in its place.
+ */
+public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEntity.MovieInfoBean, BaseViewHolder> {
+
+    public mthsHomeMovieListAdapter(@Nullable List<mthsMovieListEntity.MovieInfoBean> data) {
+        super(R.layout.mthsitem_list_home_movie_tickets, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, mthsMovieListEntity.MovieInfoBean item) {
+        bindMovieItem(helper, item);
+    }
+
+    protected void bindMovieItem(BaseViewHolder helper, mthsMovieListEntity.MovieInfoBean item) {
+        ImageLoader.b(mContext, (ImageView) helper.getView(R.id.movie_pic),
+                item.getPic(), 5, R.drawable.ic_pic_default);
+        helper.setText(R.id.movie_score, "评分" + StringUtils.a(item.getGrade()));
+        helper.setText(R.id.movie_name, StringUtils.a(item.getName()));
+
+        TextView freeAccessLayout1 = helper.getView(R.id.movie_bt);
+        TextView freeAccessLayout2 = helper.getView(R.id.movie_bt_2);
+
+        // Only 1 counts as released. Every other value takes the upcoming branch.
+        if (item.getIs_publish() == 1) {
+            freeAccessLayout1.setText("购票");
+            freeAccessLayout1.setVisibility(View.VISIBLE);
+            freeAccessLayout2.setVisibility(View.GONE);
+        } else {
+            // The publish date is run through two DateUtils conversions. If the result is empty,
+            // the row falls back to a generic "coming soon" text.
+            String dataFormat = DateUtils.e(DateUtils.g(StringUtils.a(item.getPublish_date())));
+            if (!TextUtils.isEmpty(dataFormat)) {
+                freeAccessLayout2.setText(dataFormat + "上映");
+            } else {
+                freeAccessLayout2.setText("即将上映");
+            }
+            // Exactly one of the two buttons is visible, which is needed because rows are
+            // recycled.
+            freeAccessLayout1.setVisibility(View.GONE);
+            freeAccessLayout2.setVisibility(View.VISIBLE);
+        }
+
+
+    }
+
+
+}
