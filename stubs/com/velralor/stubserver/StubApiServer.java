@@ -50,7 +50,8 @@ public class StubApiServer {
     }
 
     public final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
-    private final JsonObject data;
+    /** The data the replies come from; a change shows in the next reply. */
+    public final JsonObject data;
     private final HttpServer server;
     private final Map<String, Function<Map<String, String>, JsonObject>> routes = new LinkedHashMap<>();
 

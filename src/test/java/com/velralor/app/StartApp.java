@@ -1,23 +1,28 @@
 package com.velralor.app;
 
+import android.view.View;
+
 import com.commonlib.aspect.RequestAspect;
-import com.commonlib.entity.mthsAppConfigEntity;
-import com.commonlib.model.net.callback.SimpleHttpCallback;
-import com.velralor.app.manager.mthsRequestManager;
+import com.velralor.app.ui.mthsHomeActivity;
 import com.velralor.stubserver.StubApiServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileInputStream;
 
 /**
- * The README's start command: the stub API server with the sample data of stubs/, and the app
- * against it under Robolectric.
+ * The README's start command: the stub API server with the sample data of stubs/, and the app's
+ * launcher under Robolectric against it; prints the texts the screen shows and saves a PNG of it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class StartApp {
 
     @Test
@@ -25,15 +30,17 @@ public class StartApp {
         StubApiServer server = StubApiServer.start(0, new FileInputStream(System.getProperty("stub.data", "stubs/api-data.json")));
         System.setProperty(RequestAspect.HOST_SETTING, server.url());
         System.out.println("stub API server on " + server.url());
-        boolean[] answered = new boolean[1];
-        mthsRequestManager.appConfig("android", "1.0", "1", "", 0, new SimpleHttpCallback<mthsAppConfigEntity>(RuntimeEnvironment.getApplication()) {
-            @Override
-            public void onSuccess(mthsAppConfigEntity entity) {
-                answered[0] = true;
-                System.out.println("app config: search words \"" + entity.getSearch_box_words() + "\"");
-            }
-        });
-        StubServerRule.await(() -> answered[0]);
+        mthsHomeActivity activity = Robolectric.buildActivity(mthsHomeActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        StubServerRule.await(() -> server.requests.size() >= 5, 1000);
+        server.requests.forEach(r -> System.out.println("request " + r.path));
+        System.out.println("The screen shows:");
+        for (String text : Screen.texts(screen)) {
+            System.out.println("  " + text);
+        }
+        File png = new File("target/screen.png");
+        Screen.save(screen, png);
+        System.out.println("screenshot: " + png.getAbsolutePath());
         server.stop();
     }
 }

@@ -147,8 +147,8 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     protected void initView(View view) {
         // Registered here and unregistered in onDestroyView. Keep the two in step so events never
         // reach a destroyed view.
-        EventBus.a().a(this);
-        statusbarBg.getLayoutParams().height = ScreenUtils.b(mContext);
+        EventBus.getDefault().register(this);
+        statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
         mthsStatisticsManager.a(mContext, PAGE_TAG);
         // Builds the header and assigns the search views. It must run before requestTbSearchImg
         // below, which receives tv_search_view and iv_tb_img_search.
@@ -174,7 +174,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         viewToLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.q(mContext);
+                mthsPageManager.startLogin(mContext);
             }
         });
     }
@@ -193,7 +193,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         if (bottom_notice_layout == null) {
             return;
         }
-        boolean isLogin = UserManager.a().d();
+        boolean isLogin = UserManager.getInstance().isLogin();
 
         if(!isLogin){
             bottom_notice_layout.setVisibility(View.GONE);
@@ -202,8 +202,8 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
 
         mthsRequestManager.bottomNotice("0", new SimpleHttpCallback<mthsBottomNoticeEntity>(mContext) {
             @Override
-            public void a(mthsBottomNoticeEntity entity) {
-                super.a(entity);
+            public void onSuccess(mthsBottomNoticeEntity entity) {
+                super.onSuccess(entity);
                 // The response can arrive after the view is destroyed, so the binding is checked
                 // again.
                 if (bottom_notice_layout == null) {
@@ -214,7 +214,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 // change.
                 List<mthsBottomNotifyEntity> bottomList = new ArrayList<>();
                 mthsBottomNotifyEntity headerEntity = new mthsBottomNotifyEntity(entity.getExtendsX());
-                headerEntity.setContent(StringUtils.a(entity.getTitle()));
+                headerEntity.setContent(StringUtils.safeString(entity.getTitle()));
                 bottomList.add(headerEntity);
 
 
@@ -222,7 +222,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 // order. For example, update time "100" with end times "5" and "7" gives "10057".
                 // Any change to one of these times produces a new signature, so the notice shows
                 // again.
-                StringBuilder signBuilder = new StringBuilder(StringUtils.a(entity.getUpdatetime()));
+                StringBuilder signBuilder = new StringBuilder(StringUtils.safeString(entity.getUpdatetime()));
 
 
                 List<mthsBottomNoticeEntity.PartnerExtendsBean> partnerExtendsList = entity.getPartner_extends();
@@ -230,14 +230,14 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 // of the update time alone.
                 if (partnerExtendsList != null) {
                     for (mthsBottomNoticeEntity.PartnerExtendsBean extendsEntity : partnerExtendsList) {
-                        signBuilder.append(StringUtils.a(extendsEntity.getEnd_time()));
+                        signBuilder.append(StringUtils.safeString(extendsEntity.getEnd_time()));
                         mthsBottomNotifyEntity notifyEntity = new mthsBottomNotifyEntity(extendsEntity.getExtendsX());
-                        notifyEntity.setContent(StringUtils.a(extendsEntity.getContent()));
+                        notifyEntity.setContent(StringUtils.safeString(extendsEntity.getContent()));
                         bottomList.add(notifyEntity);
                     }
                 }
 
-                String hideSign = mthsSPManager.a().b(SP_KEY_NOTICE_HIDE_TIME,"");
+                String hideSign = mthsSPManager.getInstance().getString(SP_KEY_NOTICE_HIDE_TIME,"");
                 // If this signature equals the one saved when the user last closed the notice, the
                 // layout keeps its current visibility and nothing is bound.
                 if(TextUtils.equals(signBuilder.toString(),hideSign)){
@@ -246,14 +246,14 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 bottom_notice_layout.setVisibility(View.VISIBLE);
                 // Falls back to semi-transparent black when the server color is missing or
                 // unparsable, and to white for the text below.
-                int bgColor = ColorUtils.a(entity.getBgcolor(),Color.parseColor("#80000000"));
+                int bgColor = ColorUtils.parseColorOrDefault(entity.getBgcolor(),Color.parseColor("#80000000"));
                 bottom_notice_layout.setGradientColor(bgColor);
-                bottom_notice_view.setmTextColor(ColorUtils.a(entity.getColor(),Color.parseColor("#FFFFFF")));
+                bottom_notice_view.setmTextColor(ColorUtils.parseColorOrDefault(entity.getColor(),Color.parseColor("#FFFFFF")));
                 bottom_notice_view.setContent(bottomList);
                 bottom_notice_view.setOnClickMarqueeItemListener(new MarqueeView.OnClickMarqueeItemListener() {
                     @Override
-                    public void a(int position) {
-                        mthsPageManager.a(mContext, bottomList.get(position).getRouteInfoBean());
+                    public void onClickMarqueeItem(int position) {
+                        mthsPageManager.startRoute(mContext, bottomList.get(position).getRouteInfoBean());
                     }
                 });
 
@@ -263,15 +263,15 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                         bottom_notice_layout.setVisibility(View.GONE);
                         // Saves the signature shown now, so this exact notice set stays hidden
                         // until the server times change.
-                        mthsSPManager.a().a(SP_KEY_NOTICE_HIDE_TIME,signBuilder.toString());
+                        mthsSPManager.getInstance().putString(SP_KEY_NOTICE_HIDE_TIME,signBuilder.toString());
                     }
                 });
 
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 // Only code 0 hides the layout. Other failure codes leave its visibility as it
                 // was.
                 if (code == 0 && bottom_notice_layout != null) {
@@ -285,7 +285,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
 
     }
     /**
-     * Applies one of two header themes. When AppConfigManager.a().f() is true, the header is white
+     * Applies one of two header themes. When AppConfigManager.getInstance().isWhiteHeaderStyle() is true, the header is white
      * with dark text. Otherwise it is transparent with white text, and a background image is used
      * only when both a header color and a template image are configured.
      */
@@ -295,34 +295,34 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         }
         // The banner drawable is tinted light gray and sized to its intrinsic bounds before
         // display.
-        Drawable wholeBgDrawable = CommonUtils.a(getResources().getDrawable(R.mipmap.mthsic_bg_banner_white), ColorUtils.a("#F6F6F6"));
+        Drawable wholeBgDrawable = CommonUtils.tintDrawable(getResources().getDrawable(R.mipmap.mthsic_bg_banner_white), ColorUtils.parseColor("#F6F6F6"));
 
         wholeBgDrawable.setBounds(0, 0, wholeBgDrawable.getIntrinsicWidth(), wholeBgDrawable.getIntrinsicHeight());
         header_view_de.setImageDrawable(wholeBgDrawable);
-        if (AppConfigManager.a().f()) {
+        if (AppConfigManager.getInstance().isWhiteHeaderStyle()) {
             header_view_de.setVisibility(View.GONE);
             headerChangeBgView.setVisibility(View.GONE);
-            home_home_page_tittle.setTextColor(ColorUtils.a("#000000"));
+            home_home_page_tittle.setTextColor(ColorUtils.parseColor("#000000"));
             showAllTab.setImageResource(R.drawable.mthsic_sort_classic_grey);
-            showAllTab.setPadding(CommonUtils.a(mContext, 16), 0, CommonUtils.a(mContext, 16), 0);
+            showAllTab.setPadding(CommonUtils.dp2px(mContext, 16), 0, CommonUtils.dp2px(mContext, 16), 0);
             ll_goto_search.setBackground(getResources().getDrawable(R.drawable.round_shape_search_et_bg_gray));
-            bbsHomeTabType.setTextSelectColor(AppConfigManager.a().h());
-            bbsHomeTabType.setTextUnselectColor(ColorUtils.a("#999999"));
-            tv_search_view.setTextColor(ColorUtils.a("#565656"));
+            bbsHomeTabType.setTextSelectColor(AppConfigManager.getInstance().getThemeColor());
+            bbsHomeTabType.setTextUnselectColor(ColorUtils.parseColor("#999999"));
+            tv_search_view.setTextColor(ColorUtils.parseColor("#565656"));
 
             iv_home_bg.setVisibility(View.GONE);
 
-            appBarLayout.setBackgroundColor(ColorUtils.a("#ffffff"));
-            view_tab_layout.setBackgroundColor(ColorUtils.a("#ffffff"));
-            statusbarBg.setBackgroundColor(ColorUtils.a("#ffffff"));
+            appBarLayout.setBackgroundColor(ColorUtils.parseColor("#ffffff"));
+            view_tab_layout.setBackgroundColor(ColorUtils.parseColor("#ffffff"));
+            statusbarBg.setBackgroundColor(ColorUtils.parseColor("#ffffff"));
         } else {
-            String header_bg_color=AppConfigManager.a().d().getHeader_bg_color();
-            String tmp_bg_img=AppConfigManager.a().d().getTmp_bg_img();
+            String header_bg_color=AppConfigManager.getInstance().getAppConfig().getHeader_bg_color();
+            String tmp_bg_img=AppConfigManager.getInstance().getAppConfig().getTmp_bg_img();
             // Both values must be non-empty. With only one set, the default header views are shown
             // instead of the image.
             if(!TextUtils.isEmpty(header_bg_color) && !TextUtils.isEmpty(tmp_bg_img)){
                 iv_home_bg.setVisibility(View.VISIBLE);
-                ImageLoader.a(mContext, iv_home_bg, tmp_bg_img);
+                ImageLoader.loadImage(mContext, iv_home_bg, tmp_bg_img);
                 header_view_de.setVisibility(View.GONE);
                 headerChangeBgView.setVisibility(View.GONE);
             } else {
@@ -334,22 +334,22 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             home_home_page_tittle.setTextColor(getResources().getColor(R.color.white));
 
             showAllTab.setImageResource(R.drawable.mthsic_sort_classic);
-            showAllTab.setPadding(CommonUtils.a(mContext, 15), 0, CommonUtils.a(mContext, 15), 0);
+            showAllTab.setPadding(CommonUtils.dp2px(mContext, 15), 0, CommonUtils.dp2px(mContext, 15), 0);
             ll_goto_search.setBackground(getResources().getDrawable(R.drawable.round_shape_search_et_bg_white));
             bbsHomeTabType.setTextSelectColor(getResources().getColor(R.color.white));
             bbsHomeTabType.setTextUnselectColor(getResources().getColor(R.color.white2));
             tv_search_view.setTextColor(getResources().getColor(R.color.text_gray));
 
-            appBarLayout.setBackgroundColor(ColorUtils.a("#00000000"));
-            view_tab_layout.setBackgroundColor(ColorUtils.a("#00000000"));
-            statusbarBg.setBackgroundColor(ColorUtils.a("#00000000"));
+            appBarLayout.setBackgroundColor(ColorUtils.parseColor("#00000000"));
+            view_tab_layout.setBackgroundColor(ColorUtils.parseColor("#00000000"));
+            statusbarBg.setBackgroundColor(ColorUtils.parseColor("#00000000"));
         }
     }
 
     private void requestDatas() {
-        mthsCommdityClassifyUtils.a(mContext, true, new mthsCommdityClassifyUtils.OnCommodityClassifyResultListener() {
+        mthsCommdityClassifyUtils.requestClassify(mContext, true, new mthsCommdityClassifyUtils.OnCommodityClassifyResultListener() {
             @Override
-            public void a(mthsCommodityClassifyEntity commodityInfoBeans) {
+            public void onResult(mthsCommodityClassifyEntity commodityInfoBeans) {
                 initClassifyView(commodityInfoBeans);
             }
         });
@@ -364,7 +364,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             return;
         }
         if (showFlag) {
-            if (AppConfigManager.a().f()) {
+            if (AppConfigManager.getInstance().isWhiteHeaderStyle()) {
                 view_edit_padding_bottom.setBackgroundResource(R.color.white);
             } else {
                 view_edit_padding_bottom.setBackgroundResource(R.color.transparent);
@@ -387,15 +387,15 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         mFragments = new ArrayList<>();
         // True when the audit content is empty. The four branches cover every combination of this
         // flag and the category switch.
-        boolean auditVersion = TextUtils.isEmpty(AppConfigManager.a().d().getIos_audit_content());
+        boolean auditVersion = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
         // A category value of 0 hides classification, leaving a single home page with no tab
         // strip.
-        boolean needHideClassify = AppConfigManager.a().d().getIs_category() == 0 ? true : false;
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
         showOrHideEditPaddingBottomView(false);
         if (needHideClassify && auditVersion) {
-            // The four branches pass 180, 210, 220 and 250 to ScreenUtils.a for the header
+            // The four branches pass 180, 210, 220 and 250 to ScreenUtils.dp2px for the header
             // background height. They differ by the layout chosen.
-            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.a(mContext, 180)));
+            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(mContext, 180)));
             mFragments.add(mthsHomeTypeFragment.newInstance(0));
             // A single empty title keeps mTitles the same length as the one-fragment list.
             mTitles = new String[]{""};
@@ -403,13 +403,13 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             showOrHideEditPaddingBottomView(true);
 
         } else if (needHideClassify && !auditVersion) {
-            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.a(mContext, 210)));
+            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(mContext, 210)));
             mFragments.add(mthsHomeTypeFragment.newInstance(0));
             mTitles = new String[]{""};
             bbsHomeTabType.setVisibility(View.GONE);
             showOrHideEditPaddingBottomView(true);
         } else if (!needHideClassify && auditVersion) {
-            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.a(mContext, 220)));
+            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(mContext, 220)));
             List<mthsCommodityClassifyEntity.BigCommodityInfo> classifyInfoBeans = commodityClassifyEntity.getList();
             List<mthsHomeThemeClassicEntity> topIconList = commodityClassifyEntity.getTheme_list();
             // A null category list is treated as empty, so only the "精选" tab and theme tabs
@@ -431,7 +431,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 }
             }
             for (int i = 0; i < classifyInfoBeans.size(); i++) {
-                bbsHomeTabTypeData.add(StringUtils.a(classifyInfoBeans.get(i).getTitle()));
+                bbsHomeTabTypeData.add(StringUtils.safeString(classifyInfoBeans.get(i).getTitle()));
                 classifyDataList.add(new mthsMenuGroupBean(classifyInfoBeans.get(i).getTitle(), classifyInfoBeans.get(i).getImage()));
             }
             mTitles = bbsHomeTabTypeData.toArray(new String[bbsHomeTabTypeData.size()]);
@@ -456,7 +456,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 mFragments.add(new mthsHomeType2Fragment(classifyInfoBeans.get(i).getId(), classifyInfoBeans.get(i), false));
             }
         } else {
-            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.a(mContext, 250)));
+            headerChangeBgView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(mContext, 250)));
             List<mthsHomeThemeClassicEntity> topIconList = commodityClassifyEntity.getTheme_list();
             List<mthsCommodityClassifyEntity.BigCommodityInfo> classifyInfoBeans = commodityClassifyEntity.getList();
             if(classifyInfoBeans==null){
@@ -473,7 +473,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 }
             }
             for (int i = 0; i < classifyInfoBeans.size(); i++) {
-                bbsHomeTabTypeData.add(StringUtils.a(classifyInfoBeans.get(i).getTitle()));
+                bbsHomeTabTypeData.add(StringUtils.safeString(classifyInfoBeans.get(i).getTitle()));
                 classifyDataList.add(new mthsMenuGroupBean(classifyInfoBeans.get(i).getTitle(), classifyInfoBeans.get(i).getImage()));
             }
             mTitles = bbsHomeTabTypeData.toArray(new String[bbsHomeTabTypeData.size()]);
@@ -509,13 +509,13 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
 
     /**
      * If the theme has an icon image string, that string is returned and used as the tab title.
-     * Otherwise the name is used, mapped through StringUtils.a.
+     * Otherwise the name is used, mapped through StringUtils.safeString.
      */
     private String getTabLinkTitle(mthsHomeThemeClassicEntity homeClassicEntity) {
         String iconImg = homeClassicEntity.getIcon_img();
         String name = homeClassicEntity.getName();
         if (TextUtils.isEmpty(iconImg)) {
-            return StringUtils.a(name);
+            return StringUtils.safeString(name);
         } else {
             return iconImg;
         }
@@ -534,7 +534,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     @OnClick({R.id.bbs_home_show_all_tab})
     public void onViewClicked(View view) {
         if(view.getId()==R.id.bbs_home_show_all_tab_ll){
-            mthsPageManager.R(mContext);
+            mthsPageManager.startCommodityClassify(mContext);
         }
     }
 
@@ -548,9 +548,9 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             return;
         }
         home_classfly_empty_layout.setVisibility(View.GONE);
-        String homeTittleTxt = AppConfigManager.a().d().getIos_audit_content();
+        String homeTittleTxt = AppConfigManager.getInstance().getAppConfig().getIos_audit_content();
         boolean show_title = TextUtils.isEmpty(homeTittleTxt);
-        boolean needHideClassify = AppConfigManager.a().d().getIs_category() == 0 ? true : false;
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
         View headerLayoutView;
         // Both containers are emptied first, so repeated calls never stack inflated headers.
         home_header_empty_layout.removeAllViews();
@@ -571,15 +571,15 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             CollapsingToolbarLayout.LayoutParams lp = (CollapsingToolbarLayout.LayoutParams) viewHeadPlaceholder.getLayoutParams();
             // The placeholder is taller when classification is hidden.
             if (needHideClassify) {
-                lp.height = CommonUtils.a(mContext, 81);
+                lp.height = CommonUtils.dp2px(mContext, 81);
             } else {
-                lp.height = CommonUtils.a(mContext, 75);
+                lp.height = CommonUtils.dp2px(mContext, 75);
             }
             viewHeadPlaceholder.setLayoutParams(lp);
             RelativeLayout.LayoutParams lp_edit = (RelativeLayout.LayoutParams) home_classfly_empty_layout.getLayoutParams();
-            // Places the search bar below the status bar plus the result of ScreenUtils.c, so it
+            // Places the search bar below the status bar plus the result of ScreenUtils.dp2px, so it
             // doesn't overlap the title row.
-            lp_edit.topMargin = ScreenUtils.b(mContext) + ScreenUtils.c(mContext, 45);
+            lp_edit.topMargin = ScreenUtils.getStatusBarHeight(mContext) + ScreenUtils.dp2px(mContext, 45);
 
             home_classfly_empty_layout.setLayoutParams(lp_edit);
             home_classfly_empty_layout.setVisibility(View.VISIBLE);
@@ -588,7 +588,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             home_home_page_tittle.setText(homeTittleTxt);
         }
         if(tv_search_view!=null){
-            String searchHit = AppConfigManager.a().d().getSearch_box_words();
+            String searchHit = AppConfigManager.getInstance().getAppConfig().getSearch_box_words();
             // The fallback hint is used when no search box words are configured.
             tv_search_view.setText(TextUtils.isEmpty(searchHit) ? "粘贴宝贝标题/输入关键字搜索" : searchHit);
         }
@@ -608,13 +608,13 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         ll_goto_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.f(mContext);
+                mthsPageManager.startSearch(mContext);
             }
         });
         iv_tb_img_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.aa(mContext);
+                mthsPageManager.startTbImageSearch(mContext);
             }
         });
         // Removes a listener added earlier by the two-view variant, so the search bar stops
@@ -639,13 +639,13 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         ll_goto_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.f(mContext);
+                mthsPageManager.startSearch(mContext);
             }
         });
         iv_tb_img_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.aa(mContext);
+                mthsPageManager.startTbImageSearch(mContext);
             }
         });
         animHeadSearch();
@@ -659,18 +659,18 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
      * offset. maxAnim is 36 instead of 30 only when a title is shown and classification is hidden.
      */
     private void animHeadSearch() {
-        boolean show_title = TextUtils.isEmpty(AppConfigManager.a().d().getIos_audit_content());
-        boolean needHideClassify = AppConfigManager.a().d().getIs_category() == 0 ? true : false;
-        float maxAnim = CommonUtils.a(mContext, 30);
+        boolean show_title = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
+        float maxAnim = CommonUtils.dp2px(mContext, 30);
         if(!show_title){
             if(needHideClassify){
-                maxAnim=CommonUtils.a(mContext,36);
+                maxAnim=CommonUtils.dp2px(mContext,36);
             }
         }
         //搜索框宽度
-        float tittleAnim = CommonUtils.a(mContext, 62) / maxAnim;
+        float tittleAnim = CommonUtils.dp2px(mContext, 62) / maxAnim;
         //搜索框Y
-        float linearAnim = CommonUtils.a(mContext, 37.5F) / maxAnim;
+        float linearAnim = CommonUtils.dp2px(mContext, 37.5F) / maxAnim;
 
         // The alpha is 1 + i/maxAnim. With maxAnim 30, an offset of -15 gives 0.5, and -30 gives
         // 0.
@@ -696,9 +696,9 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                         if (home_classfly_empty_layout != null) {
                             float height = (float) valueAnimator.getAnimatedValue();
                             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) home_classfly_empty_layout.getLayoutParams();
-                            // The width is the base from ScreenUtils.c plus the animated value for
+                            // The width is the base from ScreenUtils.getScreenWidth plus the animated value for
                             // this offset.
-                            lp.width = (int) (ScreenUtils.c(mContext) + height);
+                            lp.width = (int) (ScreenUtils.getScreenWidth(mContext) + height);
                             home_classfly_empty_layout.setLayoutParams(lp);
                         }
                     }
@@ -733,9 +733,9 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         if(TextUtils.isEmpty(bg_color)){
             return;
         }
-        appBarLayout.setBackgroundColor(ColorUtils.a(bg_color));
-        view_tab_layout.setBackgroundColor(ColorUtils.a(bg_color));
-        statusbarBg.setBackgroundColor(ColorUtils.a(bg_color));
+        appBarLayout.setBackgroundColor(ColorUtils.parseColor(bg_color));
+        view_tab_layout.setBackgroundColor(ColorUtils.parseColor(bg_color));
+        statusbarBg.setBackgroundColor(ColorUtils.parseColor(bg_color));
     }
 
     @Override
@@ -767,11 +767,11 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     @Override
     public void setTopSearchLayoutLeft(String title, String img_url,mthsRouteInfoBean routeInfoBean) {
         homeSearchLeft.setVisibility(View.VISIBLE);
-        ImageLoader.a(mContext, homeSearchLeft, img_url);
+        ImageLoader.loadImage(mContext, homeSearchLeft, img_url);
         homeSearchLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.a(mContext, routeInfoBean);
+                mthsPageManager.startRoute(mContext, routeInfoBean);
             }
         });
     }
@@ -779,11 +779,11 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     @Override
     public void setTopSearchLayoutRight(String title, String img_url, mthsRouteInfoBean routeInfoBean) {
         homeSearchRight.setVisibility(View.VISIBLE);
-        ImageLoader.a(mContext, homeSearchRight, img_url);
+        ImageLoader.loadImage(mContext, homeSearchRight, img_url);
         homeSearchRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mthsPageManager.a(mContext, routeInfoBean);
+                mthsPageManager.startRoute(mContext, routeInfoBean);
             }
         });
     }
@@ -812,7 +812,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     }
 
     private void getUserIsShop() {
-        mthsLiveUserUtils.a(mContext, false, null);
+        mthsLiveUserUtils.checkUserIsShop(mContext, false, null);
     }
 
     /**
@@ -823,7 +823,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         if(viewToLogin==null){
             return;
         }
-        if (UserManager.a().d()) {
+        if (UserManager.getInstance().isLogin()) {
             viewToLogin.setVisibility(View.GONE);
         } else {
             viewToLogin.setVisibility(View.VISIBLE);
@@ -833,20 +833,20 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mthsStatisticsManager.b(mContext,PAGE_TAG);
+        mthsStatisticsManager.onDestroy(mContext,PAGE_TAG);
         // Unregisters in step with the registration in initView.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mthsStatisticsManager.e(mContext,PAGE_TAG);
+        mthsStatisticsManager.onResume(mContext,PAGE_TAG);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mthsStatisticsManager.f(mContext,PAGE_TAG);
+        mthsStatisticsManager.onPause(mContext,PAGE_TAG);
     }
 }

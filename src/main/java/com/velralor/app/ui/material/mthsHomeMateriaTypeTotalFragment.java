@@ -128,13 +128,13 @@ public class mthsHomeMateriaTypeTotalFragment extends mthsBasePageFragment {
                 cfgBean = new mthsMaterialCfgEntity.CfgBean();
             }
             tabLayout.setBackgroundColor(ColorUtils.parseColor(cfgBean.getMaterial_child_bg_color()));                                                    //tablayout背景色
-            tabLayout.setSelectDrawable(ColorUtils.parseColor(cfgBean.getMaterial_child_high_color()), CommonUtils.dpToPx(mContext, 15), CommonUtils.dpToPx(mContext, 0.5f), ColorUtils.parseColor(cfgBean.getMaterial_child_high_font_color()));//选中背景色
-            tabLayout.setNormalDrawable(ColorUtils.parseColor(cfgBean.getMaterial_child_font_bg_color()), CommonUtils.dpToPx(mContext, 15));                   //未选中
-            tabLayout.setIndicatorPadding(CommonUtils.dpToPx(mContext, 8));                                                                           //指示器内边距
+            tabLayout.setSelectDrawable(ColorUtils.parseColor(cfgBean.getMaterial_child_high_color()), CommonUtils.dp2px(mContext, 15), CommonUtils.dp2px(mContext, 0.5f), ColorUtils.parseColor(cfgBean.getMaterial_child_high_font_color()));//选中背景色
+            tabLayout.setNormalDrawable(ColorUtils.parseColor(cfgBean.getMaterial_child_font_bg_color()), CommonUtils.dp2px(mContext, 15));                   //未选中
+            tabLayout.setIndicatorPadding(CommonUtils.dp2px(mContext, 8));                                                                           //指示器内边距
             // Falls back to white when the configured color cannot be used; the background colors
             // above have no such fallback.
-            tabLayout.setTextSelectColor(ColorUtils.parseColorWithDefault(cfgBean.getMaterial_child_high_font_color(), ColorUtils.parseColor("#ffffff")));                    //选中字体颜色
-            tabLayout.setTextUnselectColor(ColorUtils.parseColorWithDefault(cfgBean.getMaterial_child_font_color(), ColorUtils.parseColor("#ffffff")));                       //未选中字体颜色
+            tabLayout.setTextSelectColor(ColorUtils.parseColorOrDefault(cfgBean.getMaterial_child_high_font_color(), ColorUtils.parseColor("#ffffff")));                    //选中字体颜色
+            tabLayout.setTextUnselectColor(ColorUtils.parseColorOrDefault(cfgBean.getMaterial_child_font_color(), ColorUtils.parseColor("#ffffff")));                       //未选中字体颜色
             // Must follow setAdapter, since the tabs are built from the pager and the given
             // titles.
             tabLayout.setViewPager(myViewPager, titleArray);

@@ -35,8 +35,8 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
     protected void bindMovieItem(BaseViewHolder helper, mthsMovieListEntity.MovieInfoBean item) {
         ImageLoader.b(mContext, (ImageView) helper.getView(R.id.movie_pic),
                 item.getPic(), 5, R.drawable.ic_pic_default);
-        helper.setText(R.id.movie_score, "评分" + StringUtils.a(item.getGrade()));
-        helper.setText(R.id.movie_name, StringUtils.a(item.getName()));
+        helper.setText(R.id.movie_score, "评分" + StringUtils.safeString(item.getGrade()));
+        helper.setText(R.id.movie_name, StringUtils.safeString(item.getName()));
 
         TextView freeAccessLayout1 = helper.getView(R.id.movie_bt);
         TextView freeAccessLayout2 = helper.getView(R.id.movie_bt_2);
@@ -49,7 +49,7 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
         } else {
             // The publish date is run through two DateUtils conversions. If the result is empty,
             // the row falls back to a generic "coming soon" text.
-            String dataFormat = DateUtils.e(DateUtils.g(StringUtils.a(item.getPublish_date())));
+            String dataFormat = DateUtils.e(DateUtils.g(StringUtils.safeString(item.getPublish_date())));
             if (!TextUtils.isEmpty(dataFormat)) {
                 freeAccessLayout2.setText(dataFormat + "上映");
             } else {

@@ -37,12 +37,12 @@ public class mthsApiLinkH5HomeTabFrgment extends mthsApiLinkH5Frgment {
 
         // The top spacer is status bar height plus 84dp, or 114dp when the audit content is
         // non-empty. The 30dp difference presumably makes room for extra header content.
-        if (TextUtils.isEmpty(AppConfigManager.a().d().getIos_audit_content())) {
+        if (TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content())) {
             LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) v_empty_top.getLayoutParams();
-            ll.height = CommonUtils.a(mContext, 84.0F) + StatusBarUtil.a(mContext);
+            ll.height = CommonUtils.dp2px(mContext, 84.0F) + StatusBarUtil.getStatusBarHeight(mContext);
         } else {
             LinearLayout.LayoutParams ll = (LinearLayout.LayoutParams) v_empty_top.getLayoutParams();
-            ll.height = CommonUtils.a(mContext, 114.0F) + StatusBarUtil.a(mContext);
+            ll.height = CommonUtils.dp2px(mContext, 114.0F) + StatusBarUtil.getStatusBarHeight(mContext);
         }
         runEmptyHooks();
     }

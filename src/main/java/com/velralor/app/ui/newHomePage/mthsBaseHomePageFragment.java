@@ -47,7 +47,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
         // refresh the cache.
         mthsRequestManager.smartscanCfg(new SimpleHttpCallback<mthsTBSearchImgEntity>(mContext) {
             @Override
-            public void a(mthsTBSearchImgEntity entity) {
+            public void onSuccess(mthsTBSearchImgEntity entity) {
                 final mthsTBSearchImgEntity.CfgBean cfgBean = entity.getCfg();
                 if (cfgBean == null) {
                     return;
@@ -69,7 +69,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
                     // Weight 0 collapses the entry's slot. The layout params are changed without
                     // requestLayout, so the change takes effect on the next layout pass.
                     layoutParams.weight = 0;
-                    EventBus.a().d(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                    EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                     return;
                 }
 
@@ -81,19 +81,19 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
 
                     if (mthsTBSearchImgUtil.a((Context) mContext)) {
                         if (mthsTBSearchImgUtil.e(mContext)) {
-                            EventBus.a().d(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", true));
+                            EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", true));
                         }
                     } else {
                         // Clears the utility's shared static field before reporting the switch
                         // off.
                         mthsTBSearchImgUtil.a = "";
-                        EventBus.a().d(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                        EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                     }
                 } else {
                     tipView.setVisibility(View.GONE);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) weightView.getLayoutParams();
                     layoutParams.weight = 0;
-                    EventBus.a().d(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
+                    EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                 }
             }
         });
@@ -111,7 +111,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
             tbSearchTipPopupWindow.dismiss();
         }
         // Once the user has tapped the tip, this flag stays true and the tip is never shown again.
-        if (mthsSPManager.a().b("KEY_SEARCH_TB_TIP", false)) {
+        if (mthsSPManager.getInstance().getBoolean("KEY_SEARCH_TB_TIP", false)) {
             return;
         }
 
@@ -127,13 +127,13 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
         //仅在选中首页时显示
         if (isSelectHomePageTab) {
             // Offsets shift the popup 137dp left and 4dp up relative to the anchor.
-            tbSearchTipPopupWindow.showAsDropDown(tbParentView, -CommonUtils.a(mContext, 137.0F), -CommonUtils.a(mContext, 4.0F));
+            tbSearchTipPopupWindow.showAsDropDown(tbParentView, -CommonUtils.dp2px(mContext, 137.0F), -CommonUtils.dp2px(mContext, 4.0F));
         }
 
         tipContentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mthsSPManager.a().a("KEY_SEARCH_TB_TIP", true);
+                mthsSPManager.getInstance().putBoolean("KEY_SEARCH_TB_TIP", true);
                 tbSearchTipPopupWindow.dismiss();
                 // Nulled so showPopTip will not re-show it after the user has dismissed it.
                 tbSearchTipPopupWindow = null;

@@ -135,7 +135,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
     protected void initView(View mainView) {
         // Registers for events. The matching unregister is in onDestroyView, so both must stay
         // paired across the view's lifecycle.
-        EventBus.a().a(this);
+        EventBus.getDefault().register(this);
         statusHeight = StatusBarUtil.getStatusBarHeight(mContext);
         homeEditHeightPx = CommonUtils.dp2px(mContext, 30);
         homeTitleHeightPx = CommonUtils.dp2px(mContext, 44);
@@ -793,7 +793,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
         mthsStatisticsManager.onDestroy(mContext, PAGE_TAG);
         // Unregisters the subscriber registered in initView. This stops events reaching a
         // destroyed view.
-        EventBus.a().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

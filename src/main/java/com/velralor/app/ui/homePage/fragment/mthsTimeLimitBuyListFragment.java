@@ -149,8 +149,8 @@ public class mthsTimeLimitBuyListFragment extends mthsBasePageFragment {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
-                super.onFailure(code, msg);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
             }
         });
     }

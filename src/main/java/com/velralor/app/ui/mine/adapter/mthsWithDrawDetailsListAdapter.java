@@ -38,11 +38,11 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
 
     protected void fillDetailView(BaseViewHolder holder, mthsWithDrawListEntity.WithDrawEntity bean) {
 
-        holder.setText(R.id.tv_detail_zfb, "支付宝账号：" + StringUtils.a(bean.getPay_to()));
+        holder.setText(R.id.tv_detail_zfb, "支付宝账号：" + StringUtils.safeString(bean.getPay_to()));
         // Amount shown as "￥" at 12 and the number at 16. For "100.00" that gives "￥100.00" with
         // the symbol smaller than the digits.
-        setMultiSizeText((TextView) holder.getView(R.id.tv_detail_zfb_detail), "￥", StringUtils.a(bean.getAmount_money()), "", 12, 16, 16);
-        holder.setText(R.id.tv_detail_time, StringUtils.a(bean.getCreatetime()));
+        setMultiSizeText((TextView) holder.getView(R.id.tv_detail_zfb_detail), "￥", StringUtils.safeString(bean.getAmount_money()), "", 12, 16, 16);
+        holder.setText(R.id.tv_detail_time, StringUtils.safeString(bean.getCreatetime()));
 
         LinearLayout llWithdrawNum = holder.getView(R.id.ll_detail_withdraw_num);
         LinearLayout llWithdrawNumFree = holder.getView(R.id.ll_detail_withdraw_num_free);
@@ -54,14 +54,14 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
         // Default label and time for every status. Only status "1" overwrites both, so this reset
         // keeps a recycled row from showing the review label.
         tvAlreadyTime.setText("到账时间");
-        holder.setText(R.id.tv_detail_withdraw_time, StringUtils.a(bean.getAlipay_date()));
+        holder.setText(R.id.tv_detail_withdraw_time, StringUtils.safeString(bean.getAlipay_date()));
 
         // A null status would throw here, because a switch on a String dereferences it.
         switch (bean.getStatus()) {
             case "-2":
                 //《提现失败》
                 holder.setText(R.id.tv_detail_status, "提现失败");
-                holder.setTextColor(R.id.tv_detail_status, ColorUtils.a("#ce0414"));
+                holder.setTextColor(R.id.tv_detail_status, ColorUtils.parseColor("#ce0414"));
 
                 llWithdrawNum.setVisibility(View.GONE);
                 llWithdrawNumFree.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
             case "-1":
                 //《已拒绝》
                 holder.setText(R.id.tv_detail_status, "已拒绝");
-                holder.setTextColor(R.id.tv_detail_status, ColorUtils.a("#ce0414"));
+                holder.setTextColor(R.id.tv_detail_status, ColorUtils.parseColor("#ce0414"));
 
                 llWithdrawNum.setVisibility(View.GONE);
                 llWithdrawNumFree.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
             default:
                 //《待审核》
                 holder.setText(R.id.tv_detail_status, "待审核");
-                holder.setTextColor(R.id.tv_detail_status, ColorUtils.a("#dc9523"));
+                holder.setTextColor(R.id.tv_detail_status, ColorUtils.parseColor("#dc9523"));
 
                 llWithdrawNum.setVisibility(View.GONE);
                 llWithdrawNumFree.setVisibility(View.GONE);
@@ -101,12 +101,12 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
                 //《已到账》
 
                 holder.setText(R.id.tv_detail_status, "已到账");
-                holder.setTextColor(R.id.tv_detail_status, ColorUtils.a("#50a04a"));
+                holder.setTextColor(R.id.tv_detail_status, ColorUtils.parseColor("#50a04a"));
 
                 //《审核时间》
                 tvAlreadyTime.setText("审核时间");
                 // Status "1" shows the approval time in place of the payout date.
-                holder.setText(R.id.tv_detail_withdraw_time, StringUtils.a(DateUtils.a(bean.getApprove_at())));
+                holder.setText(R.id.tv_detail_withdraw_time, StringUtils.safeString(DateUtils.a(bean.getApprove_at())));
 
                 llWithdrawNum.setVisibility(View.VISIBLE);
                 llWithdrawNumFree.setVisibility(View.VISIBLE);
@@ -133,29 +133,29 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
 
         // These are always filled, whatever the status. Visibility alone decides whether they are
         // seen.
-        holder.setText(R.id.tv_detail_withdraw_num, StringUtils.a(bean.getAmount_money()));
-        holder.setText(R.id.tv_detail_withdraw_num_free, StringUtils.a(bean.getAmount_fee()));
-        holder.setText(R.id.tv_detail_trading_flow_num, StringUtils.a(bean.getAlipay_order_id()));
-        holder.setText(R.id.tv_detail_refuse, StringUtils.a(bean.getReason()));
+        holder.setText(R.id.tv_detail_withdraw_num, StringUtils.safeString(bean.getAmount_money()));
+        holder.setText(R.id.tv_detail_withdraw_num_free, StringUtils.safeString(bean.getAmount_fee()));
+        holder.setText(R.id.tv_detail_trading_flow_num, StringUtils.safeString(bean.getAlipay_order_id()));
+        holder.setText(R.id.tv_detail_refuse, StringUtils.safeString(bean.getReason()));
 
 
     }
 
     /**
-     * Each part gets its own absolute size. CommonUtils.a converts the int sizes using the context
+     * Each part gets its own absolute size. CommonUtils.dp2px converts the int sizes using the context
      * before the spans are built. Offsets come from the concatenated lengths, so an empty part
      * produces a zero-length span.
      */
     private void setMultiSizeText(TextView tv, String str1, String str2, String str3,
                                   int str1Size, int str2Size, int str3Size) {
         SpannableString spannableString = new SpannableString(str1 + str2 + str3);
-        AbsoluteSizeSpan ass1 = new AbsoluteSizeSpan(CommonUtils.a(mContext, str1Size));
+        AbsoluteSizeSpan ass1 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str1Size));
         spannableString.setSpan(ass1, 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan ass2 = new AbsoluteSizeSpan(CommonUtils.a(mContext, str2Size));
+        AbsoluteSizeSpan ass2 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str2Size));
         spannableString.setSpan(ass2, str1.length(), (str1 + str2).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan ass3 = new AbsoluteSizeSpan(CommonUtils.a(mContext, str3Size));
+        AbsoluteSizeSpan ass3 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str3Size));
         spannableString.setSpan(ass3, (str1 + str2).length(), (str1 + str2 + str3).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(spannableString);
     }

@@ -1,0 +1,131 @@
+package com.velralor.app.ui.newHomePage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.commonlib.entity.eventbus.mthsEventBusBean;
+import com.commonlib.manager.UserManager;
+import com.commonlib.manager.mthsSPManager;
+import com.velralor.app.R;
+import com.velralor.app.StubServerRule;
+import com.velralor.app.ui.homePage.fragment.mthsHomeType2Fragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class mthsHomePageNewFragmentTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    private mthsHomePageNewFragment launchHome() {
+        mthsHomePageNewFragment home = (mthsHomePageNewFragment) stub.launch().getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        StubServerRule.await(() -> home.viewPager.getAdapter() != null, 600);
+        return home;
+    }
+
+    private static void setLogin(String token) {
+        mthsSPManager.init(RuntimeEnvironment.getApplication());
+        UserManager.getInstance().setLogin(token);
+    }
+
+    @Test
+    public void startShowsThemeAndCategoryTabsAndTheFeaturedGoods() {
+        mthsHomePageNewFragment home = launchHome();
+        FragmentPagerAdapter adapter = (FragmentPagerAdapter) home.viewPager.getAdapter();
+        assertEquals(7, adapter.getCount());
+        assertEquals("精选", adapter.getPageTitle(0));
+        assertEquals("好券", home.tabLayout.getTitleView(1).getText().toString());
+        assertEquals("女装", adapter.getPageTitle(2));
+        assertTrue(adapter.getItem(1) instanceof mthsApiLinkH5HomeTabFrgment);
+        assertTrue(adapter.getItem(2) instanceof mthsHomeType2Fragment);
+        assertEquals(View.VISIBLE, home.ivClassic.getVisibility());
+        assertEquals("搜索商品标题领券省钱", home.tvHeadSearch.getText().toString());
+
+        View featured = adapter.getItem(0).getView();
+        RecyclerView goods = featured.findViewById(R.id.recyclerView);
+        StubServerRule.await(() -> goods.getAdapter().getItemCount() == 10);
+        featured.<ViewGroup>findViewById(R.id.ll_tabs).getChildAt(3).performClick();
+        StubServerRule.await(() -> home.viewPager.getCurrentItem() == 3);
+        assertEquals(View.VISIBLE, home.viewHeadTab.getVisibility());
+        RecyclerView category = adapter.getItem(3).getView().findViewById(R.id.recyclerView);
+        StubServerRule.await(() -> category.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void withoutThemesTheCategoriesFollowTheFeaturedTab() {
+        stub.server.data.remove("themes");
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(6, home.viewPager.getAdapter().getCount());
+        assertEquals("女装", home.viewPager.getAdapter().getPageTitle(1));
+        assertEquals(View.GONE, home.ivClassic.getVisibility());
+    }
+
+    @Test
+    public void categoryOffShowsTheFeaturedPageAlone() {
+        stub.server.data.getAsJsonObject("config").addProperty("is_category", 0);
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(1, home.viewPager.getAdapter().getCount());
+        View featured = ((FragmentPagerAdapter) home.viewPager.getAdapter()).getItem(0).getView();
+        assertEquals(View.GONE, featured.findViewById(R.id.ll_tabs).getVisibility());
+    }
+
+    @Test
+    public void noticeShowsToLoggedInUserAndStaysClosedUntilItsTimesChange() {
+        setLogin("t-10001");
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(View.VISIBLE, home.bottom_notice_layout.getVisibility());
+        assertEquals(2, home.bottom_notice_view.getChildCount());
+        home.bottom_notice_close.performClick();
+        assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
+
+        home = launchHome();
+        assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
+
+        stub.server.data.getAsJsonObject("notice").addProperty("updatetime", "1765600000");
+        home = launchHome();
+        assertEquals(View.VISIBLE, home.bottom_notice_layout.getVisibility());
+    }
+
+    @Test
+    public void loginPromptFollowsLoginAndLogoutEvents() {
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(View.VISIBLE, home.viewToLogin.getVisibility());
+        assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
+
+        setLogin("t-10001");
+        EventBus.getDefault().post(new mthsEventBusBean("login"));
+        assertEquals(View.GONE, home.viewToLogin.getVisibility());
+
+        setLogin("");
+        EventBus.getDefault().post(new mthsEventBusBean("login_out"));
+        assertEquals(View.VISIBLE, home.viewToLogin.getVisibility());
+    }
+
+    @Test
+    public void photoSearchIconAndItsTipFollowTheSmartscanSwitch() {
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(View.VISIBLE, home.iv_tb_img_search.getVisibility());
+        PopupWindow tip = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(tip);
+        tip.getContentView().performClick();
+        assertTrue(mthsSPManager.getInstance().getBoolean("KEY_SEARCH_TB_TIP", false));
+
+        stub.server.data.getAsJsonObject("smartscan").addProperty("smartscan_switch", "0");
+        home = launchHome();
+        assertEquals(View.GONE, home.iv_tb_img_search.getVisibility());
+    }
+}
