@@ -15,6 +15,7 @@ public class mthsAppConfigEntity extends BaseEntity {
     private String search_box_words;
     private int header_style;
     private String template_color;
+    private int home_style;
     private List<Index> index;
 
     public String getIos_audit_content() {
@@ -43,6 +44,11 @@ public class mthsAppConfigEntity extends BaseEntity {
 
     public String getTemplate_color() {
         return template_color;
+    }
+
+    /** 1: the classic home page; otherwise the new one. */
+    public int getHome_style() {
+        return home_style;
     }
 
     public List<Index> getIndex() {

@@ -8,11 +8,12 @@ import com.commonlib.manager.AppConfigManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.velralor.app.R;
 import com.velralor.app.manager.mthsRequestManager;
+import com.velralor.app.ui.homePage.mthsHomePageFragment;
 import com.velralor.app.ui.newHomePage.mthsHomePageNewFragment;
 
 /**
  * The start: fetches the app config into AppConfigManager (its defaults when that fails), then
- * shows the home page.
+ * shows the home page that the config names.
  */
 public class mthsHomeActivity extends BaseActivity {
 
@@ -43,7 +44,8 @@ public class mthsHomeActivity extends BaseActivity {
 
     private void showHome() {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_content, new mthsHomePageNewFragment()).commitAllowingStateLoss();
+                .replace(R.id.fl_content, AppConfigManager.getInstance().getAppConfig().getHome_style() == 1
+                        ? new mthsHomePageFragment() : new mthsHomePageNewFragment()).commitAllowingStateLoss();
     }
 
     private String versionName() {

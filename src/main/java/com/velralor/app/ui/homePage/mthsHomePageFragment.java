@@ -533,7 +533,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
 
     @OnClick({R.id.bbs_home_show_all_tab})
     public void onViewClicked(View view) {
-        if(view.getId()==R.id.bbs_home_show_all_tab_ll){
+        if(view.getId()==R.id.bbs_home_show_all_tab){
             mthsPageManager.startCommodityClassify(mContext);
         }
     }

@@ -26,7 +26,7 @@ import com.velralor.app.ui.homePage.adapter.mthsGoodsListAdapter;
  */
 public class mthsHomeNewTypeFragment extends mthsBaseHomeTypeFragment {
     private static final String KEY_NEW_STYLE = "NEW_STYLE";
-    private static final String KEY_TITLES = "TITLES";
+    protected static final String KEY_TITLES = "TITLES";
     /** How far the list scrolls while the header animates, in dp. */
     private static final int HEAD_ANIM_DP = 44;
 
@@ -50,10 +50,7 @@ public class mthsHomeNewTypeFragment extends mthsBaseHomeTypeFragment {
 
     @Override
     protected void initView(View view) {
-        boolean noTitle = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
-        boolean newStyle = getArguments().getBoolean(KEY_NEW_STYLE);
-        View emptyTop = view.findViewById(R.id.view_empty_top);
-        emptyTop.getLayoutParams().height = CommonUtils.dp2px(mContext, noTitle ? 44 : newStyle ? 80 : 74) + StatusBarUtil.getStatusBarHeight(mContext);
+        view.findViewById(R.id.view_empty_top).getLayoutParams().height = topSpaceHeight();
         initTabs(view.findViewById(R.id.ll_tabs), getArguments().getStringArray(KEY_TITLES));
 
         recyclerView = view.findViewById(R.id.recyclerView);
@@ -83,6 +80,13 @@ public class mthsHomeNewTypeFragment extends mthsBaseHomeTypeFragment {
         if (getHomePage() != null && !TextUtils.isEmpty(headerColor)) {
             getHomePage().setHeaderBgColor(headerColor, headerColor);
         }
+    }
+
+    /** The new home page's header lies over this page: the list starts below it. */
+    protected int topSpaceHeight() {
+        boolean noTitle = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
+        boolean newStyle = getArguments().getBoolean(KEY_NEW_STYLE);
+        return CommonUtils.dp2px(mContext, noTitle ? 44 : newStyle ? 80 : 74) + StatusBarUtil.getStatusBarHeight(mContext);
     }
 
     /** One tab per title, the first this page; a click opens that tab's page. */
