@@ -38,14 +38,14 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     }
 
     public void setViewPager(ViewPager viewPager, String[] titles) {
-        bind(viewPager, titles.length);
+        bind(viewPager);
         for (int i = 0; i < titles.length; i++) {
             addTab(i, createTab(titles[i]));
         }
         updateTabSelection();
     }
 
-    protected void bind(ViewPager viewPager, int count) {
+    protected void bind(ViewPager viewPager) {
         this.viewPager = viewPager;
         viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);

@@ -16,4 +16,16 @@ public class CommonUtils {
         DrawableCompat.setTint(tinted, color);
         return tinted;
     }
+
+    /** A time-limited-buy round's status as its tab shows it: 0 over, 1 on, 2 coming. */
+    public static String getStatusText(int status) {
+        switch (status) {
+            case 0:
+                return "已开抢";
+            case 1:
+                return "抢购中";
+            default:
+                return "即将开始";
+        }
+    }
 }

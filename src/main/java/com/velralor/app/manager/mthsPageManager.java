@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.commonlib.act.tbsearchimg.mthsTBSearchImgUtil;
 import com.commonlib.entity.common.mthsRouteInfoBean;
 import com.velralor.app.ui.classify.mthsCommodityClassifyActivity;
+import com.velralor.app.ui.homePage.mthsTimeLimitBuyActivity;
 import com.velralor.app.ui.search.mthsSearchActivity;
 import com.velralor.app.ui.user.mthsLoginActivity;
 import com.velralor.app.ui.webview.mthsApiLinkH5Activity;
@@ -22,6 +23,10 @@ public class mthsPageManager {
     public static final String INTENT_TITLE = "INTENT_TITLE";
     /** Router path to the Activity that carries it in its @Route. */
     private static final Map<String, Class<? extends Activity>> ROUTES = new HashMap<>();
+
+    static {
+        ROUTES.put("/android/TimeLimitBuyPage", mthsTimeLimitBuyActivity.class);
+    }
 
     public static void startLogin(Context context) {
         context.startActivity(new Intent(context, mthsLoginActivity.class));

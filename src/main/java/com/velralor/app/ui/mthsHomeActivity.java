@@ -1,6 +1,10 @@
 package com.velralor.app.ui;
 
 import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.commonlib.BaseActivity;
 import com.commonlib.entity.mthsAppConfigEntity;
@@ -8,14 +12,24 @@ import com.commonlib.manager.AppConfigManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.velralor.app.R;
 import com.velralor.app.manager.mthsRequestManager;
+import com.velralor.app.ui.homePage.fragment.mthsTimeLimitBuyListFragment;
 import com.velralor.app.ui.homePage.mthsHomePageFragment;
 import com.velralor.app.ui.newHomePage.mthsHomePageNewFragment;
 
+import butterknife.BindView;
+
 /**
  * The start: fetches the app config into AppConfigManager (its defaults when that fails), then
- * shows the home page that the config names.
+ * shows the home page that the config names; the time-limited-buy page is the other main tab.
  */
 public class mthsHomeActivity extends BaseActivity {
+    @BindView(R.id.tab_home)
+    TextView tabHome;
+    @BindView(R.id.tab_time_limit_buy)
+    TextView tabTimeLimitBuy;
+
+    private Fragment homePage;
+    private Fragment timeLimitBuyPage;
 
     @Override
     protected int getLayoutId() {
@@ -24,6 +38,14 @@ public class mthsHomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        tabHome.setOnClickListener(v -> showTab(homePage, timeLimitBuyPage));
+        tabTimeLimitBuy.setOnClickListener(v -> {
+            if (timeLimitBuyPage == null) {
+                timeLimitBuyPage = mthsTimeLimitBuyListFragment.newInstance(0);
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_content, timeLimitBuyPage).commitNow();
+            }
+            showTab(timeLimitBuyPage, homePage);
+        });
     }
 
     @Override
@@ -43,9 +65,22 @@ public class mthsHomeActivity extends BaseActivity {
     }
 
     private void showHome() {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_content, AppConfigManager.getInstance().getAppConfig().getHome_style() == 1
-                        ? new mthsHomePageFragment() : new mthsHomePageNewFragment()).commitAllowingStateLoss();
+        homePage = AppConfigManager.getInstance().getAppConfig().getHome_style() == 1
+                ? new mthsHomePageFragment() : new mthsHomePageNewFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, homePage).commitAllowingStateLoss();
+    }
+
+    private void showTab(Fragment shown, Fragment hidden) {
+        if (shown == null) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().show(shown);
+        if (hidden != null) {
+            transaction.hide(hidden);
+        }
+        transaction.commitNow();
+        tabHome.setTextColor(getResources().getColor(shown == homePage ? R.color.theme_red : R.color.text_gray));
+        tabTimeLimitBuy.setTextColor(getResources().getColor(shown == homePage ? R.color.text_gray : R.color.theme_red));
     }
 
     private String versionName() {
