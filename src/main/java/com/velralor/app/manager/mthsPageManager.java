@@ -8,6 +8,7 @@ import com.commonlib.act.tbsearchimg.mthsTBSearchImgUtil;
 import com.commonlib.entity.common.mthsRouteInfoBean;
 import com.velralor.app.ui.classify.mthsCommodityClassifyActivity;
 import com.velralor.app.ui.homePage.mthsTimeLimitBuyActivity;
+import com.velralor.app.ui.material.mthsHomeMaterialActivity;
 import com.velralor.app.ui.search.mthsSearchActivity;
 import com.velralor.app.ui.user.mthsLoginActivity;
 import com.velralor.app.ui.webview.mthsApiLinkH5Activity;
@@ -26,6 +27,7 @@ public class mthsPageManager {
 
     static {
         ROUTES.put("/android/TimeLimitBuyPage", mthsTimeLimitBuyActivity.class);
+        ROUTES.put("/android/MaterialPage", mthsHomeMaterialActivity.class);
     }
 
     public static void startLogin(Context context) {
