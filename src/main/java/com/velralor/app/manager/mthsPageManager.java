@@ -9,6 +9,8 @@ import com.commonlib.entity.common.mthsRouteInfoBean;
 import com.velralor.app.ui.classify.mthsCommodityClassifyActivity;
 import com.velralor.app.ui.homePage.mthsTimeLimitBuyActivity;
 import com.velralor.app.ui.material.mthsHomeMaterialActivity;
+import com.velralor.app.ui.mine.mthsWithDrawDetailsActivity;
+import com.velralor.app.ui.movie.mthsHomeMovieListActivity;
 import com.velralor.app.ui.search.mthsSearchActivity;
 import com.velralor.app.ui.user.mthsLoginActivity;
 import com.velralor.app.ui.webview.mthsApiLinkH5Activity;
@@ -28,6 +30,8 @@ public class mthsPageManager {
     static {
         ROUTES.put("/android/TimeLimitBuyPage", mthsTimeLimitBuyActivity.class);
         ROUTES.put("/android/MaterialPage", mthsHomeMaterialActivity.class);
+        ROUTES.put("/android/WithdrawRecordPage", mthsWithDrawDetailsActivity.class);
+        ROUTES.put("/android/MovieTicketsPage", mthsHomeMovieListActivity.class);
     }
 
     public static void startLogin(Context context) {
