@@ -33,7 +33,6 @@ public class StartApp {
         mthsHomeActivity activity = Robolectric.buildActivity(mthsHomeActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         StubServerRule.await(() -> server.requests.size() >= 5, 1000);
-        server.requests.forEach(r -> System.out.println("request " + r.path));
         System.out.println("The screen shows:");
         for (String text : Screen.texts(screen)) {
             System.out.println("  " + text);

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.commonlib.BaseActivity;
+import com.commonlib.entity.eventbus.mthsEventBusBean;
 import com.commonlib.entity.mthsAppConfigEntity;
 import com.commonlib.manager.AppConfigManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
@@ -16,11 +17,15 @@ import com.velralor.app.ui.homePage.fragment.mthsTimeLimitBuyListFragment;
 import com.velralor.app.ui.homePage.mthsHomePageFragment;
 import com.velralor.app.ui.newHomePage.mthsHomePageNewFragment;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.BindView;
 
 /**
  * The start: fetches the app config into AppConfigManager (its defaults when that fails), then
  * shows the home page that the config names; the time-limited-buy page is the other main tab.
+ * Tells the home page whether it is the tab shown, and to go to its first page when its tab is
+ * tapped again.
  */
 public class mthsHomeActivity extends BaseActivity {
     @BindView(R.id.tab_home)
@@ -38,7 +43,12 @@ public class mthsHomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        tabHome.setOnClickListener(v -> showTab(homePage, timeLimitBuyPage));
+        tabHome.setOnClickListener(v -> {
+            if (homePage != null && !homePage.isHidden()) {
+                EventBus.getDefault().post(new mthsEventBusBean("EVENT_HOME_GO_TO_FIRST_PAGE"));
+            }
+            showTab(homePage, timeLimitBuyPage);
+        });
         tabTimeLimitBuy.setOnClickListener(v -> {
             if (timeLimitBuyPage == null) {
                 timeLimitBuyPage = mthsTimeLimitBuyListFragment.newInstance(0);
@@ -79,6 +89,7 @@ public class mthsHomeActivity extends BaseActivity {
             transaction.hide(hidden);
         }
         transaction.commitNow();
+        EventBus.getDefault().post(new mthsEventBusBean("EVENT_SELECT_HOME_PAGE", shown == homePage));
         tabHome.setTextColor(getResources().getColor(shown == homePage ? R.color.theme_red : R.color.text_gray));
         tabTimeLimitBuy.setTextColor(getResources().getColor(shown == homePage ? R.color.text_gray : R.color.theme_red));
     }

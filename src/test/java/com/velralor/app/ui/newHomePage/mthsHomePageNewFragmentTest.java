@@ -1,7 +1,7 @@
 package com.velralor.app.ui.newHomePage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -63,6 +63,9 @@ public class mthsHomePageNewFragmentTest {
         assertEquals(View.VISIBLE, home.viewHeadTab.getVisibility());
         RecyclerView category = adapter.getItem(3).getView().findViewById(R.id.recyclerView);
         StubServerRule.await(() -> category.getAdapter().getItemCount() == 3);
+
+        home.getActivity().findViewById(R.id.tab_home).performClick();
+        StubServerRule.await(() -> home.viewPager.getCurrentItem() == 0);
     }
 
     @Test
@@ -120,7 +123,12 @@ public class mthsHomePageNewFragmentTest {
         mthsHomePageNewFragment home = launchHome();
         assertEquals(View.VISIBLE, home.iv_tb_img_search.getVisibility());
         PopupWindow tip = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertNotNull(tip);
+        assertTrue(tip.isShowing());
+        home.getActivity().findViewById(R.id.tab_time_limit_buy).performClick();
+        assertFalse(tip.isShowing());
+        home.getActivity().findViewById(R.id.tab_home).performClick();
+        tip = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(tip.isShowing());
         tip.getContentView().performClick();
         assertTrue(mthsSPManager.getInstance().getBoolean("KEY_SEARCH_TB_TIP", false));
 
