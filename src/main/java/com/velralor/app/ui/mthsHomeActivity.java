@@ -69,6 +69,7 @@ public class mthsHomeActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String msg) {
+                AppConfigManager.getInstance().setAppConfig(new mthsAppConfigEntity());
                 showHome();
             }
         });

@@ -69,6 +69,14 @@ public class mthsHomePageNewFragmentTest {
     }
 
     @Test
+    public void aFailedConfigRequestShowsTheHomePageByTheDefaults() {
+        stub.server.data.remove("config");
+        mthsHomePageNewFragment home = launchHome();
+        assertEquals(1, home.viewPager.getAdapter().getCount());
+        assertEquals("粘贴宝贝标题/输入关键字搜索", home.tvHeadSearch.getText().toString());
+    }
+
+    @Test
     public void withoutThemesTheCategoriesFollowTheFeaturedTab() {
         stub.server.data.remove("themes");
         mthsHomePageNewFragment home = launchHome();
