@@ -58,17 +58,17 @@ public class StubApiServer {
     public StubApiServer(int port, JsonObject data) throws IOException {
         this.data = data;
         routes.put("/api/index/appcfg", p -> object("config"));
-        routes.put("/api/category/getCategoryList", p -> ok().add2("list", data.get("categories")).add2("theme_list", data.get("themes")).json);
+        routes.put("/api/category/getCategoryList", p -> ok().with("list", data.get("categories")).with("theme_list", data.get("themes")).json);
         routes.put("/api/market/bottomNotify", p -> object("notice"));
-        routes.put("/api/index/smartscanCfg", p -> ok().add2("cfg", data.get("smartscan")).json);
+        routes.put("/api/index/smartscanCfg", p -> ok().with("cfg", data.get("smartscan")).json);
         routes.put("/api/live_user/getServiceStatus", p -> object("anchor"));
         routes.put("/api/shop_goods/homeGoods", p -> page("goods", p, null, null));
         routes.put("/api/category/getCateDataList", p -> page("goods", p, "cate_id", null));
         routes.put("/api/goods/FullTaobaoSearch", p -> page("goods", p, null, "keyword"));
         routes.put("/api/user/withdrawList", p -> page("withdrawals", p, null, null));
         routes.put("/api/cinema/filmList", p -> page("films", p, "type", null));
-        routes.put("/api/share/type", p -> ok().add2("list", data.get("material_types")).json);
-        routes.put("/api/share/materialCfg", p -> ok().add2("cfg", data.get("material_cfg")).json);
+        routes.put("/api/share/type", p -> ok().with("list", data.get("material_types")).json);
+        routes.put("/api/share/materialCfg", p -> ok().with("cfg", data.get("material_cfg")).json);
         routes.put("/api/share/index", p -> page("materials", p, "type_id", null));
         routes.put("/api/user/login", this::login);
         routes.put("/api/goods/ddq", this::ddq);
@@ -135,7 +135,7 @@ public class StubApiServer {
     private static class Reply {
         final JsonObject json = new JsonObject();
 
-        Reply add2(String key, JsonElement value) {
+        Reply with(String key, JsonElement value) {
             json.add(key, value);
             return this;
         }
@@ -189,7 +189,7 @@ public class StubApiServer {
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
             list.add(found.get(i));
         }
-        return ok().add2("list", list).json;
+        return ok().with("list", list).json;
     }
 
     private JsonObject login(Map<String, String> p) {
@@ -236,7 +236,7 @@ public class StubApiServer {
                 goods.add(o);
             }
         }
-        return ok().add2("roundsList", rounds).add2("goodsList", goods).json;
+        return ok().with("roundsList", rounds).with("goodsList", goods).json;
     }
 
     private static int parseInt(String s, int otherwise) {
