@@ -102,10 +102,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         viewPager.setCurrentItem(position);
     }
 
-    public int getCurrentTab() {
-        return currentTab;
-    }
-
     public int getTabCount() {
         return tabsContainer.getChildCount();
     }

@@ -36,10 +36,6 @@ public class SmartRefreshLayout extends FrameLayout {
         refreshing = false;
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {

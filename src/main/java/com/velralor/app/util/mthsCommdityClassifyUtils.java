@@ -30,8 +30,4 @@ public class mthsCommdityClassifyUtils {
             }
         });
     }
-
-    public static mthsCommodityClassifyEntity getClassify() {
-        return classify;
-    }
 }

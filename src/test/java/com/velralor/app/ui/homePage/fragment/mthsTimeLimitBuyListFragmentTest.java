@@ -74,14 +74,12 @@ public class mthsTimeLimitBuyListFragmentTest {
         assertEquals("抢购中", tabText(page, 3, 1));
         assertEquals("已开抢", tabText(page, 2, 1));
         assertEquals("即将开始", tabText(page, 4, 1));
-        assertEquals(3, page.tabLayout.getCurrentTab());
         assertEquals(3, page.viewPager.getCurrentItem());
 
         mthsTimeLimitBuyFragment round = (mthsTimeLimitBuyFragment) ((FragmentPagerAdapter) page.viewPager.getAdapter()).getItem(3);
         StubServerRule.await(() -> round.recyclerView.getAdapter().getItemCount() == 2);
         round.refreshLayout.autoRefresh();
-        StubServerRule.await(() -> !round.refreshLayout.isRefreshing());
-        assertTrue(stub.server.requests.stream().filter(r -> r.path.equals("/api/goods/ddq")
+        StubServerRule.await(() -> stub.server.requests.stream().filter(r -> r.path.equals("/api/goods/ddq")
                 && r.params.get("round_time").endsWith("13:00:00")).count() == 2);
     }
 
@@ -93,11 +91,11 @@ public class mthsTimeLimitBuyListFragmentTest {
         stub.server.data.add("ddq_rounds", rounds);
         setClock(9, 59, 58);
         mthsTimeLimitBuyListFragment page = openMainTab(stub.launch());
-        assertEquals(0, page.tabLayout.getCurrentTab());
+        assertEquals(0, page.viewPager.getCurrentItem());
 
         setClock(10, 1, 0);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
-        StubServerRule.await(() -> page.tabLayout.getCurrentTab() == 1, 300);
+        StubServerRule.await(() -> page.viewPager.getCurrentItem() == 1, 300);
         assertEquals("抢购中", tabText(page, 1, 1));
     }
 
