@@ -15,7 +15,10 @@ import com.commonlib.manager.mthsSPManager;
 import com.velralor.app.R;
 import com.velralor.app.StubServerRule;
 import com.velralor.app.ui.classify.mthsCommodityClassifyActivity;
+import com.velralor.app.manager.mthsPageManager;
 import com.velralor.app.ui.homePage.fragment.mthsHomeTypeFragment;
+import com.velralor.app.ui.material.mthsHomeMaterialActivity;
+import com.velralor.app.ui.webview.mthsApiLinkH5Activity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,6 +63,11 @@ public class mthsHomePageFragmentTest {
         assertEquals(View.VISIBLE, home.viewToLogin.getVisibility());
         assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
 
+        assertEquals(View.VISIBLE, home.homeSearchRight.getVisibility());
+        home.homeSearchLeft.performClick();
+        Intent material = Shadows.shadowOf(home.getActivity()).getNextStartedActivity();
+        assertEquals(mthsHomeMaterialActivity.class.getName(), material.getComponent().getClassName());
+
         assertEquals(View.VISIBLE, home.showAllTab.getVisibility());
         home.showAllTab.performClick();
         Intent next = Shadows.shadowOf(home.getActivity()).getNextStartedActivity();
@@ -77,6 +85,12 @@ public class mthsHomePageFragmentTest {
         assertEquals(View.VISIBLE, home.viewHeadPlaceholder.getVisibility());
         assertEquals(View.GONE, home.viewToLogin.getVisibility());
         assertEquals(View.VISIBLE, home.bottom_notice_layout.getVisibility());
+        assertEquals(View.VISIBLE, home.homeSearchLeft.getVisibility());
+        home.homeSearchRight.performClick();
+        Intent sign = Shadows.shadowOf(home.getActivity()).getNextStartedActivity();
+        assertEquals(mthsApiLinkH5Activity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("https://h5.example.com/sign", sign.getStringExtra(mthsApiLinkH5Activity.INTENT_URL));
+        assertEquals("签到", sign.getStringExtra(mthsPageManager.INTENT_TITLE));
 
         float before = home.home_classfly_empty_layout.getTranslationY();
         home.appBarLayout.setExpanded(false, false);
