@@ -12,7 +12,9 @@ import com.commonlib.act.tbsearchimg.mthsTBSearchImgUtil;
 import com.commonlib.base.mthsBasePageFragment;
 import com.commonlib.entity.common.mthsRouteInfoBean;
 import com.commonlib.entity.eventbus.mthsEventBusBean;
+import com.commonlib.entity.mthsAppConfigEntity;
 import com.commonlib.entity.mthsTBSearchImgEntity;
+import com.commonlib.manager.AppConfigManager;
 import com.commonlib.manager.mthsSPManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.CommonUtils;
@@ -188,6 +190,41 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
      * @param routeInfo  跳转的路由
      */
     public abstract void setTopSearchLayoutRight(String title, String icon, mthsRouteInfoBean routeInfo);
+
+    public void setHeadTopIcon() {
+        List<mthsAppConfigEntity.Index> index = AppConfigManager.getInstance().getHomeIndexList();
+        if (index == null) {
+            return;
+        }
+        String module_type;
+        for (mthsAppConfigEntity.Index home_index : index) {
+            if (home_index != null) {
+                module_type = home_index.getModule_type();
+                // Only the first module of type "header" is used. The loop stops after it.
+                if (TextUtils.equals(module_type, "header")) {
+                    List<mthsRouteInfoBean> extend_data = home_index.getExtend_data();
+                    initCustomHeadIcon(extend_data);
+                    break;
+                }
+            }
+        }
+    }
+
+    private void initCustomHeadIcon(List<mthsRouteInfoBean> extend_data) {
+        // Only the first two entries are used: entry 0 goes to the left icon and entry 1 to the
+        // right. Further entries are ignored.
+        for (int i = 0; i < extend_data.size(); i++) {
+            mthsRouteInfoBean itemData = extend_data.get(i);
+            String iconUrl = itemData.getImage_full();
+            String title = "";
+            if (i == 0) {
+                setTopSearchLayoutLeft(title, iconUrl, itemData);
+            }
+            if (i == 1) {
+                setTopSearchLayoutRight(title, iconUrl, itemData);
+            }
+        }
+    }
 
     public abstract void onFragmentTopTab(int selectPos);
 

@@ -22,7 +22,6 @@ import butterknife.BindView;
 import com.commonlib.base.mthsBaseFragmentPagerAdapter;
 import com.commonlib.entity.common.mthsRouteInfoBean;
 import com.commonlib.entity.eventbus.mthsEventBusBean;
-import com.commonlib.entity.mthsAppConfigEntity;
 import com.commonlib.image.ImageLoader;
 import com.commonlib.live.mthsLiveUserUtils;
 import com.commonlib.manager.AppConfigManager;
@@ -808,45 +807,6 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
         super.onPause();
         mthsStatisticsManager.onPause(mContext, PAGE_TAG);
     }
-
-    private void setHeadTopIcon() {
-        List<mthsAppConfigEntity.Index> index = AppConfigManager.getInstance().getHomeIndexList();
-        if (index == null) {
-            return;
-        }
-        String module_type;
-        for (mthsAppConfigEntity.Index home_index : index) {
-            if (home_index != null) {
-                module_type = home_index.getModule_type();
-                // Only the first module of type "header" is used. The loop stops after it.
-                if (TextUtils.equals(module_type, "header")) {
-                    List<mthsRouteInfoBean> extend_data = home_index.getExtend_data();
-                    initCustomHeadIcon(extend_data);
-                    break;
-                }
-            }
-        }
-    }
-
-    private void initCustomHeadIcon(List<mthsRouteInfoBean> extend_data) {
-        // Only the first two entries are used: entry 0 goes to the left icon and entry 1 to the
-        // right. Further entries are ignored.
-        for (int i = 0; i < extend_data.size(); i++) {
-            mthsRouteInfoBean itemData = extend_data.get(i);
-            String iconUrl = itemData.getImage_full();
-            String title = "";
-            if (i == 0) {
-                setTopSearchLayoutLeft(title, iconUrl, itemData);
-            }
-            if (i == 1) {
-                setTopSearchLayoutRight(title, iconUrl, itemData);
-            }
-        }
-    }
-
-
-
-
 
     private void mthsHomePageNewasdfghgod() {
         mthsHomePageNewasdfgh0();

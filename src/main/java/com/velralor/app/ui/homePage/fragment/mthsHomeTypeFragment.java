@@ -1,15 +1,9 @@
 package com.velralor.app.ui.homePage.fragment;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
-import com.commonlib.entity.common.mthsRouteInfoBean;
-import com.commonlib.entity.mthsAppConfigEntity;
-import com.commonlib.manager.AppConfigManager;
 import com.velralor.app.ui.newHomePage.mthsHomeNewTypeFragment;
-
-import java.util.List;
 
 /**
  * The featured page ("精选") of the classic home page: the home goods, below the page's header
@@ -32,27 +26,12 @@ public class mthsHomeTypeFragment extends mthsHomeNewTypeFragment {
         return 0;
     }
 
-    /** Hands entry 0 and 1 of the first "header" module to the page's left and right icons. */
+    /** The page's header views exist by now: they get the config's header icons. */
     @Override
     protected void initView(View view) {
         super.initView(view);
-        List<mthsAppConfigEntity.Index> index = AppConfigManager.getInstance().getHomeIndexList();
-        if (index == null || getHomePage() == null) {
-            return;
-        }
-        for (mthsAppConfigEntity.Index home_index : index) {
-            if (home_index != null && TextUtils.equals(home_index.getModule_type(), "header")) {
-                List<mthsRouteInfoBean> extend_data = home_index.getExtend_data();
-                for (int i = 0; i < extend_data.size() && i < 2; i++) {
-                    mthsRouteInfoBean itemData = extend_data.get(i);
-                    if (i == 0) {
-                        getHomePage().setTopSearchLayoutLeft("", itemData.getImage_full(), itemData);
-                    } else {
-                        getHomePage().setTopSearchLayoutRight("", itemData.getImage_full(), itemData);
-                    }
-                }
-                break;
-            }
+        if (getHomePage() != null) {
+            getHomePage().setHeadTopIcon();
         }
     }
 }
