@@ -22,9 +22,11 @@ public class mthsTimeLimitBuyActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mthsTimeLimitBuyListFragment.newInstance(
-                getIntent().getParcelableArrayListExtra(INTENT_ROUNDS),
-                (mthsDDQEntity.RoundsListBean) getIntent().getParcelableExtra(INTENT_SELECT), 1)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, mthsTimeLimitBuyListFragment.newInstance(
+                    getIntent().getParcelableArrayListExtra(INTENT_ROUNDS),
+                    (mthsDDQEntity.RoundsListBean) getIntent().getParcelableExtra(INTENT_SELECT), 1)).commit();
+        }
     }
 
     @Override

@@ -27,10 +27,11 @@ public class mthsHomeMaterialActivity extends BaseActivity {
     protected void initView() {
         setStatusBarStyle(3);
 
-        // Adds the fragment on every initView call with no saved-state check, so a recreated
-        // activity can end up with a second fragment in fl_content.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, mthsHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(INTENT_TITLE_KEY), getIntent().getBooleanExtra(INTENT_IS_FROM_ROBOT_KEY, false))).commit();
+        // A recreated activity keeps the fragment that was restored into fl_content.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, mthsHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(INTENT_TITLE_KEY), getIntent().getBooleanExtra(INTENT_IS_FROM_ROBOT_KEY, false))).commit();
+        }
 
         initSteps();
     }

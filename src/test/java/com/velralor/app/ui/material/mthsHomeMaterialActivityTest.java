@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /** The material page, opened by the route of the home page's header icon. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +30,13 @@ public class mthsHomeMaterialActivityTest {
     public StubServerRule stub = new StubServerRule();
 
     @Test
-    public void headerRouteOpensTheMaterialTypesCategoriesAndMaterials() {
+    public void headerRouteOpensTheMaterialTypesCategoriesAndMaterialsAndRecreatingKeepsOnePage() {
         mthsHomeActivity home = stub.launch();
         home.findViewById(R.id.home_search_left).performClick();
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(mthsHomeMaterialActivity.class.getName(), intent.getComponent().getClassName());
-        mthsHomeMaterialActivity page = Robolectric.buildActivity(mthsHomeMaterialActivity.class, intent).setup().get();
+        ActivityController<mthsHomeMaterialActivity> controller = Robolectric.buildActivity(mthsHomeMaterialActivity.class, intent).setup();
+        mthsHomeMaterialActivity page = controller.get();
         mthsHomeMaterialFragment material = (mthsHomeMaterialFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         StubServerRule.await(() -> material.viewPager.getAdapter() != null, 300);
         assertEquals("发圈素材", material.tvTitle.getText().toString());
@@ -59,5 +61,8 @@ public class mthsHomeMaterialActivityTest {
         assertEquals("海报", posterTabs.getTitleView(0).getText().toString());
         View posters = ((FragmentPagerAdapter) poster.myViewPager.getAdapter()).getItem(0).getView();
         StubServerRule.await(() -> ((RecyclerView) posters.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }

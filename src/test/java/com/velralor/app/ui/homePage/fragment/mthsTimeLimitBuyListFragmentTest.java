@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.SimpleTimeZone;
@@ -100,11 +101,13 @@ public class mthsTimeLimitBuyListFragmentTest {
     }
 
     @Test
-    public void openedByItsRouteItHasABackButtonThatClosesIt() {
+    public void openedByItsRouteItKeepsOnePageWhenRecreatedAndHasABackButtonThatClosesIt() {
         mthsHomeActivity home = stub.launch();
         mthsPageManager.startRoute(home, new mthsRouteInfoBean("/android/TimeLimitBuyPage", "限时抢购"));
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
-        mthsTimeLimitBuyActivity activity = Robolectric.buildActivity(mthsTimeLimitBuyActivity.class, intent).setup().get();
+        ActivityController<mthsTimeLimitBuyActivity> controller = Robolectric.buildActivity(mthsTimeLimitBuyActivity.class, intent).setup().recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        mthsTimeLimitBuyActivity activity = controller.get();
         mthsTimeLimitBuyListFragment page = (mthsTimeLimitBuyListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         StubServerRule.await(() -> page.viewPager.getAdapter() != null);
         assertEquals(View.VISIBLE, page.ivBack.getVisibility());
