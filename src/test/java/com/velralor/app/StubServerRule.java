@@ -73,6 +73,13 @@ public class StubServerRule extends ExternalResource {
         return launched.get();
     }
 
+    /** Recreates the launcher, as a configuration change does, and waits for its pages. */
+    public mthsHomeActivity recreate() {
+        launched.recreate();
+        await(() -> true, 800);
+        return launched.get();
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(5);

@@ -43,6 +43,9 @@ public class mthsHomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        // A recreated activity keeps the pages that were restored, and the tab that was shown.
+        homePage = getSupportFragmentManager().findFragmentByTag("home");
+        timeLimitBuyPage = getSupportFragmentManager().findFragmentByTag("timeLimitBuy");
         tabHome.setOnClickListener(v -> {
             if (homePage != null && !homePage.isHidden()) {
                 EventBus.getDefault().post(new mthsEventBusBean("EVENT_HOME_GO_TO_FIRST_PAGE"));
@@ -52,10 +55,13 @@ public class mthsHomeActivity extends BaseActivity {
         tabTimeLimitBuy.setOnClickListener(v -> {
             if (timeLimitBuyPage == null) {
                 timeLimitBuyPage = mthsTimeLimitBuyListFragment.newInstance(0);
-                getSupportFragmentManager().beginTransaction().add(R.id.fl_content, timeLimitBuyPage).commitNow();
+                getSupportFragmentManager().beginTransaction().add(R.id.fl_content, timeLimitBuyPage, "timeLimitBuy").commitNow();
             }
             showTab(timeLimitBuyPage, homePage);
         });
+        if (timeLimitBuyPage != null && !timeLimitBuyPage.isHidden()) {
+            showTab(timeLimitBuyPage, homePage);
+        }
     }
 
     @Override
@@ -76,9 +82,12 @@ public class mthsHomeActivity extends BaseActivity {
     }
 
     private void showHome() {
+        if (homePage != null) {
+            return;
+        }
         homePage = AppConfigManager.getInstance().getAppConfig().getHome_style() == 1
                 ? new mthsHomePageFragment() : new mthsHomePageNewFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, homePage).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, homePage, "home").commitAllowingStateLoss();
     }
 
     private void showTab(Fragment shown, Fragment hidden) {

@@ -102,7 +102,7 @@ public class mthsPageManagerTest {
     }
 
     @Test
-    public void urlRoutesOfHeaderIconAndNoticeOpenTheH5Page() {
+    public void urlRoutesOfHeaderIconAndNoticeOpenTheH5PageWhichKeepsItsPageWhenRecreated() {
         stub.server.data.getAsJsonObject("config").addProperty("ios_audit_content", "维乐购");
         mthsSPManager.init(RuntimeEnvironment.getApplication());
         UserManager.getInstance().setLogin("t-10001");
@@ -115,6 +115,10 @@ public class mthsPageManagerTest {
 
         view(R.id.bottom_notice_view).performClick();
         h5 = next(mthsApiLinkH5Activity.class);
+        assertEquals("https://h5.example.com/newcomer", Shadows.shadowOf((WebView) h5.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        h5 = Robolectric.buildActivity(mthsApiLinkH5Activity.class, h5.getIntent()).setup().recreate().get();
+        assertEquals(1, h5.getSupportFragmentManager().getFragments().size());
         assertEquals("https://h5.example.com/newcomer", Shadows.shadowOf((WebView) h5.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }

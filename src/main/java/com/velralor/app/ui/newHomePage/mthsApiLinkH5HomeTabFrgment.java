@@ -14,6 +14,9 @@ import com.velralor.app.ui.webview.mthsApiLinkH5Frgment;
  * 首页Tab中的ApiLink H5页面
  */
 public class mthsApiLinkH5HomeTabFrgment extends mthsApiLinkH5Frgment {
+    public mthsApiLinkH5HomeTabFrgment() {
+    }
+
     public mthsApiLinkH5HomeTabFrgment(String urlModel, String pageIdModel, String pageNameModel) {
         super(urlModel, pageIdModel, pageNameModel);
     }

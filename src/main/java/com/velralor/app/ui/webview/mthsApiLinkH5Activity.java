@@ -21,8 +21,10 @@ public class mthsApiLinkH5Activity extends BaseActivity {
     protected void initView() {
         String title = getIntent().getStringExtra(mthsPageManager.INTENT_TITLE);
         ((TextView) findViewById(R.id.tv_title)).setText(title);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, new mthsApiLinkH5Frgment(getIntent().getStringExtra(INTENT_URL), title)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_content, new mthsApiLinkH5Frgment(getIntent().getStringExtra(INTENT_URL), title)).commit();
+        }
     }
 
     @Override

@@ -1,8 +1,11 @@
 package com.velralor.app.ui.webview;
 
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
 
 import com.commonlib.base.mthsBasePageFragment;
 import com.velralor.app.R;
@@ -15,6 +18,9 @@ public class mthsApiLinkH5Frgment extends mthsBasePageFragment {
     protected String pageId;
     protected String pageName;
     protected boolean isDirectPage;
+
+    public mthsApiLinkH5Frgment() {
+    }
 
     public mthsApiLinkH5Frgment(String urlModel, String pageIdModel, String pageNameModel) {
         this.url = urlModel;
@@ -33,6 +39,27 @@ public class mthsApiLinkH5Frgment extends mthsBasePageFragment {
 
     public mthsApiLinkH5Frgment(String url, boolean isDirectPage) {
         this(url, null, isDirectPage);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored after its activity is recreated gets back what its constructor was given.
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url");
+            pageId = savedInstanceState.getString("pageId");
+            pageName = savedInstanceState.getString("pageName");
+            isDirectPage = savedInstanceState.getBoolean("isDirectPage");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
+        outState.putString("pageId", pageId);
+        outState.putString("pageName", pageName);
+        outState.putBoolean("isDirectPage", isDirectPage);
     }
 
     @Override

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,7 @@ import com.commonlib.manager.mthsSPManager;
 import com.velralor.app.R;
 import com.velralor.app.StubServerRule;
 import com.velralor.app.ui.homePage.fragment.mthsHomeType2Fragment;
+import com.velralor.app.ui.mthsHomeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -66,6 +70,22 @@ public class mthsHomePageNewFragmentTest {
 
         home.getActivity().findViewById(R.id.tab_home).performClick();
         StubServerRule.await(() -> home.viewPager.getCurrentItem() == 0);
+    }
+
+    @Test
+    public void recreatingKeepsTheRestoredPagesTheirTabsAndTheTabShown() {
+        launchHome().getActivity().findViewById(R.id.tab_time_limit_buy).performClick();
+        mthsHomeActivity activity = stub.recreate();
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(activity.getResources().getColor(R.color.theme_red), ((TextView) activity.findViewById(R.id.tab_time_limit_buy)).getCurrentTextColor());
+
+        activity.findViewById(R.id.tab_home).performClick();
+        mthsHomePageNewFragment home = (mthsHomePageNewFragment) activity.getSupportFragmentManager().findFragmentByTag("home");
+        Fragment theme = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":1");
+        assertEquals("https://h5.example.com/theme/coupon", Shadows.shadowOf((WebView) theme.getView().findViewById(R.id.web_view)).getLastLoadedUrl());
+        home.viewPager.setCurrentItem(3);
+        Fragment category = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":3");
+        StubServerRule.await(() -> ((RecyclerView) category.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3);
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.velralor.app.ui.homePage.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,15 +25,35 @@ import com.velralor.app.ui.homePage.adapter.mthsGoodsListAdapter;
  * the page, so the list starts below a spacer of the header's height.
  */
 public class mthsHomeType2Fragment extends mthsBasePageFragment {
-    private final String cateId;
-    private final mthsCommodityClassifyEntity.BigCommodityInfo commodityInfo;
-    private final boolean isNewHomePage;
+    private String cateId;
+    private mthsCommodityClassifyEntity.BigCommodityInfo commodityInfo;
+    private boolean isNewHomePage;
     private mthsGoodsListAdapter adapter;
+
+    public mthsHomeType2Fragment() {
+    }
 
     public mthsHomeType2Fragment(String cateId, mthsCommodityClassifyEntity.BigCommodityInfo commodityInfo, boolean isNewHomePage) {
         this.cateId = cateId;
         this.commodityInfo = commodityInfo;
         this.isNewHomePage = isNewHomePage;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A page restored after its activity is recreated lists the same category again.
+        if (savedInstanceState != null) {
+            cateId = savedInstanceState.getString("cateId");
+            isNewHomePage = savedInstanceState.getBoolean("isNewHomePage");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cateId", cateId);
+        outState.putBoolean("isNewHomePage", isNewHomePage);
     }
 
     @Override
