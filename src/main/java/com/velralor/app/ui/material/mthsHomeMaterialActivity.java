@@ -56,7 +56,7 @@ public class mthsHomeMaterialActivity extends BaseActivity {
     }
 
     /**
-     * Runs the initStep hooks in order after the content fragment is added; each one is currently
+     * Runs the initStep hooks in order once the content fragment is in place; each one is currently
      * empty.
      */
     private void initSteps() {
