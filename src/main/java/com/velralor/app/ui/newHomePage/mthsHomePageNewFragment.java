@@ -173,7 +173,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
             }
         });
 
-        mthsHomePageNewasdfghgod();
+        initSteps();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
     }
 
 
-    private void mthsHomePageNewasdfgh0() {
+    private void initStep0() {
     }
 
 
@@ -808,63 +808,63 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
         mthsStatisticsManager.onPause(mContext, PAGE_TAG);
     }
 
-    private void mthsHomePageNewasdfghgod() {
-        mthsHomePageNewasdfgh0();
-        mthsHomePageNewasdfgh1();
-        mthsHomePageNewasdfgh2();
-        mthsHomePageNewasdfgh3();
-        mthsHomePageNewasdfgh4();
-        mthsHomePageNewasdfgh5();
-        mthsHomePageNewasdfgh6();
-        mthsHomePageNewasdfgh7();
-        mthsHomePageNewasdfgh8();
-        mthsHomePageNewasdfgh9();
-        mthsHomePageNewasdfgh10();
-        mthsHomePageNewasdfgh11();
-        mthsHomePageNewasdfgh12();
-        mthsHomePageNewasdfgh13();
-        mthsHomePageNewasdfgh14();
+    private void initSteps() {
+        initStep0();
+        initStep1();
+        initStep2();
+        initStep3();
+        initStep4();
+        initStep5();
+        initStep6();
+        initStep7();
+        initStep8();
+        initStep9();
+        initStep10();
+        initStep11();
+        initStep12();
+        initStep13();
+        initStep14();
     }
 
-    private void mthsHomePageNewasdfgh1() {
+    private void initStep1() {
     }
 
-    private void mthsHomePageNewasdfgh2() {
+    private void initStep2() {
     }
 
-    private void mthsHomePageNewasdfgh3() {
+    private void initStep3() {
     }
 
-    private void mthsHomePageNewasdfgh4() {
+    private void initStep4() {
     }
 
-    private void mthsHomePageNewasdfgh5() {
+    private void initStep5() {
     }
 
-    private void mthsHomePageNewasdfgh6() {
+    private void initStep6() {
     }
 
-    private void mthsHomePageNewasdfgh7() {
+    private void initStep7() {
     }
 
-    private void mthsHomePageNewasdfgh8() {
+    private void initStep8() {
     }
 
-    private void mthsHomePageNewasdfgh9() {
+    private void initStep9() {
     }
 
-    private void mthsHomePageNewasdfgh10() {
+    private void initStep10() {
     }
 
-    private void mthsHomePageNewasdfgh11() {
+    private void initStep11() {
     }
 
-    private void mthsHomePageNewasdfgh12() {
+    private void initStep12() {
     }
 
-    private void mthsHomePageNewasdfgh13() {
+    private void initStep13() {
     }
 
-    private void mthsHomePageNewasdfgh14() {
+    private void initStep14() {
     }
 }

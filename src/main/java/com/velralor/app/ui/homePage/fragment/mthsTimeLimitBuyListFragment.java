@@ -121,7 +121,7 @@ public class mthsTimeLimitBuyListFragment extends mthsBasePageFragment {
                 initTab(tabList);
             }
         }
-        mthsTimeLimitBuyListasdfghgod();
+        initSteps();
     }
 
     @Override
@@ -263,43 +263,43 @@ public class mthsTimeLimitBuyListFragment extends mthsBasePageFragment {
         mContext.registerReceiver(mTimeReceiver, mTimeFilter);
     }
 
-    private void mthsTimeLimitBuyListasdfghgod() {
-        mthsTimeLimitBuyListasdfgh0();
-        mthsTimeLimitBuyListasdfgh1();
-        mthsTimeLimitBuyListasdfgh2();
-        mthsTimeLimitBuyListasdfgh3();
-        mthsTimeLimitBuyListasdfgh4();
-        mthsTimeLimitBuyListasdfgh5();
-        mthsTimeLimitBuyListasdfgh6();
-        mthsTimeLimitBuyListasdfgh7();
-        mthsTimeLimitBuyListasdfgh8();
+    private void initSteps() {
+        initStep0();
+        initStep1();
+        initStep2();
+        initStep3();
+        initStep4();
+        initStep5();
+        initStep6();
+        initStep7();
+        initStep8();
     }
 
-    private void mthsTimeLimitBuyListasdfgh0() {
+    private void initStep0() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh1() {
+    private void initStep1() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh2() {
+    private void initStep2() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh3() {
+    private void initStep3() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh4() {
+    private void initStep4() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh5() {
+    private void initStep5() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh6() {
+    private void initStep6() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh7() {
+    private void initStep7() {
     }
 
-    private void mthsTimeLimitBuyListasdfgh8() {
+    private void initStep8() {
     }
 
 }
