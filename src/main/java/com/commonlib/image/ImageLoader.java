@@ -45,7 +45,7 @@ public class ImageLoader {
     }
 
     /** Shows the placeholder, then the image from url; radius is the corner radius in dp. */
-    public static void b(Context context, ImageView imageView, String url, int radius, int placeholder) {
+    public static void loadRoundImage(Context context, ImageView imageView, String url, int radius, int placeholder) {
         imageView.setImageResource(placeholder);
         float px = radius * context.getResources().getDisplayMetrics().density;
         imageView.setOutlineProvider(new ViewOutlineProvider() {

@@ -14,7 +14,7 @@ public class mthsStatisticsManager {
     }
 
     /** A page starts. */
-    public static void a(Context context, String page) {
+    public static void onStart(Context context, String page) {
         log("start", page);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class DataCacheUtils {
 
-    public static <T> void a(Context context, List<T> list) {
+    public static <T> void saveList(Context context, List<T> list) {
         if (list == null || list.isEmpty()) {
             return;
         }

@@ -29,7 +29,7 @@ public class DateUtils {
     }
 
     /** A time in seconds since 1970 as "yyyy-MM-dd HH:mm:ss"; "" when it is no number. */
-    public static String a(String seconds) {
+    public static String formatSeconds(String seconds) {
         try {
             return new SimpleDateFormat(FULL, Locale.CHINA).format(new Date(Long.parseLong(seconds) * 1000));
         } catch (NumberFormatException e) {
@@ -38,12 +38,12 @@ public class DateUtils {
     }
 
     /** A day "yyyy-MM-dd" as a date; null when it is no such day. */
-    public static Date g(String day) {
+    public static Date parseDay(String day) {
         return parse(day, "yyyy-MM-dd");
     }
 
     /** A date as "M月d日"; "" for null. */
-    public static String e(Date date) {
+    public static String formatMonthDay(Date date) {
         return date == null ? "" : new SimpleDateFormat("M月d日", Locale.CHINA).format(date);
     }
 }

@@ -21,7 +21,7 @@ public class mthsScaleTabHelper {
     }
 
     /** Starts following the pager, with the current page's title grown. */
-    public void a() {
+    public void start() {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

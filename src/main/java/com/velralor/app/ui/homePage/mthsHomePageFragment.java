@@ -149,7 +149,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         // reach a destroyed view.
         EventBus.getDefault().register(this);
         statusbarBg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
-        mthsStatisticsManager.a(mContext, PAGE_TAG);
+        mthsStatisticsManager.onStart(mContext, PAGE_TAG);
         // Builds the header and assigns the search views. It must run before requestTbSearchImg
         // below, which receives tv_search_view and iv_tb_img_search.
         setHomePageTittle();
@@ -523,7 +523,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
 
     private void initTab() {
         mthsScaleTabHelper scaleTabHelper = new mthsScaleTabHelper(bbsHomeTabType, bbsHomeViewPager);
-        scaleTabHelper.a();
+        scaleTabHelper.start();
 
     }
 

@@ -33,7 +33,7 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
     }
 
     protected void bindMovieItem(BaseViewHolder helper, mthsMovieListEntity.MovieInfoBean item) {
-        ImageLoader.b(mContext, (ImageView) helper.getView(R.id.movie_pic),
+        ImageLoader.loadRoundImage(mContext, (ImageView) helper.getView(R.id.movie_pic),
                 item.getPic(), 5, R.drawable.ic_pic_default);
         helper.setText(R.id.movie_score, "评分" + StringUtils.safeString(item.getGrade()));
         helper.setText(R.id.movie_name, StringUtils.safeString(item.getName()));
@@ -49,7 +49,7 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
         } else {
             // The publish date is run through two DateUtils conversions. If the result is empty,
             // the row falls back to a generic "coming soon" text.
-            String dataFormat = DateUtils.e(DateUtils.g(StringUtils.safeString(item.getPublish_date())));
+            String dataFormat = DateUtils.formatMonthDay(DateUtils.parseDay(StringUtils.safeString(item.getPublish_date())));
             if (!TextUtils.isEmpty(dataFormat)) {
                 freeAccessLayout2.setText(dataFormat + "上映");
             } else {

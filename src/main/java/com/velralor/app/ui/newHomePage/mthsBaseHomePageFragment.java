@@ -1,6 +1,5 @@
 package com.velralor.app.ui.newHomePage;
 
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -57,7 +56,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
 
                 List<mthsTBSearchImgEntity.CfgBean> cfgBeans = new ArrayList<>();
                 cfgBeans.add(cfgBean);
-                DataCacheUtils.a(mContext, cfgBeans);
+                DataCacheUtils.saveList(mContext, cfgBeans);
 
                 if (tipView == null) {
                     return;
@@ -65,7 +64,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
                 String smartscanSwitch = cfgBean.getSmartscan_switch();
                 // When this utility check passes and the second check fails, the entry is hidden
                 // and the switch is reported off, even if the server enables it.
-                if (mthsTBSearchImgUtil.a((Context) mContext) && !mthsTBSearchImgUtil.d(mContext)) {
+                if (mthsTBSearchImgUtil.canPickImage(mContext) && !mthsTBSearchImgUtil.canReadImages(mContext)) {
                     tipView.setVisibility(View.GONE);
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) weightView.getLayoutParams();
                     // Weight 0 collapses the entry's slot. The layout params are changed without
@@ -81,14 +80,14 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) weightView.getLayoutParams();
                     layoutParams.weight = 1;
 
-                    if (mthsTBSearchImgUtil.a((Context) mContext)) {
-                        if (mthsTBSearchImgUtil.e(mContext)) {
+                    if (mthsTBSearchImgUtil.canPickImage(mContext)) {
+                        if (mthsTBSearchImgUtil.hasPendingImage(mContext)) {
                             EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", true));
                         }
                     } else {
                         // Clears the utility's shared static field before reporting the switch
                         // off.
-                        mthsTBSearchImgUtil.a = "";
+                        mthsTBSearchImgUtil.pendingImage = "";
                         EventBus.getDefault().post(new mthsEventBusBean("EVENT_SEARCH_TB_SWITCH", false));
                     }
                 } else {

@@ -84,7 +84,7 @@ public class RoutedListPagesTest {
         View approved = row(list, 3);
         assertStatus(approved, "已到账", "#50a04a", "11100");
         assertEquals("审核时间", text(approved, R.id.tv_already_time).getText().toString());
-        assertEquals(DateUtils.a("1796364000"), text(approved, R.id.tv_detail_withdraw_time).getText().toString());
+        assertEquals(DateUtils.formatSeconds("1796364000"), text(approved, R.id.tv_detail_withdraw_time).getText().toString());
         View paid = row(list, 4);
         assertStatus(paid, "已到账", "#50a04a", "11110");
         assertEquals("到账时间", text(paid, R.id.tv_already_time).getText().toString());

@@ -106,7 +106,7 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
                 //《审核时间》
                 tvAlreadyTime.setText("审核时间");
                 // Status "1" shows the approval time in place of the payout date.
-                holder.setText(R.id.tv_detail_withdraw_time, StringUtils.safeString(DateUtils.a(bean.getApprove_at())));
+                holder.setText(R.id.tv_detail_withdraw_time, StringUtils.safeString(DateUtils.formatSeconds(bean.getApprove_at())));
 
                 llWithdrawNum.setVisibility(View.VISIBLE);
                 llWithdrawNumFree.setVisibility(View.VISIBLE);
