@@ -1,6 +1,7 @@
 package com.flyco.tablayout;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -25,7 +26,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     protected final LinearLayout tabsContainer;
     protected ViewPager viewPager;
     protected int currentTab;
-    protected int textSelectColor = 0xFFFFFFFF;
+    protected int textSelectColor = Color.WHITE;
     protected int textUnselectColor = 0xAAFFFFFF;
     protected boolean textSelectBold;
     private OnTabSelectListener listener;

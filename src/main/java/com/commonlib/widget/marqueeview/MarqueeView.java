@@ -1,6 +1,7 @@
 package com.commonlib.widget.marqueeview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import java.util.List;
  * the position of the item shown.
  */
 public class MarqueeView extends ViewFlipper {
-    private int mTextColor = 0xFFFFFFFF;
+    private int mTextColor = Color.WHITE;
     private OnClickMarqueeItemListener listener;
 
     public MarqueeView(Context context, AttributeSet attrs) {

@@ -193,9 +193,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         if (bottom_notice_layout == null) {
             return;
         }
-        boolean isLogin = UserManager.getInstance().isLogin();
-
-        if(!isLogin){
+        if(!UserManager.getInstance().isLogin()){
             bottom_notice_layout.setVisibility(View.GONE);
             return;
         }
@@ -246,8 +244,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 bottom_notice_layout.setVisibility(View.VISIBLE);
                 // Falls back to semi-transparent black when the server color is missing or
                 // unparsable, and to white for the text below.
-                int bgColor = ColorUtils.parseColorOrDefault(entity.getBgcolor(),Color.parseColor("#80000000"));
-                bottom_notice_layout.setGradientColor(bgColor);
+                bottom_notice_layout.setGradientColor(ColorUtils.parseColorOrDefault(entity.getBgcolor(),Color.parseColor("#80000000")));
                 bottom_notice_view.setmTextColor(ColorUtils.parseColorOrDefault(entity.getColor(),Color.parseColor("#FFFFFF")));
                 bottom_notice_view.setContent(bottomList);
                 bottom_notice_view.setOnClickMarqueeItemListener(new MarqueeView.OnClickMarqueeItemListener() {
@@ -390,7 +387,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         boolean auditVersion = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
         // A category value of 0 hides classification, leaving a single home page with no tab
         // strip.
-        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0;
         showOrHideEditPaddingBottomView(false);
         if (needHideClassify && auditVersion) {
             // The four branches pass 180, 210, 220 and 250 to ScreenUtils.dp2px for the header
@@ -522,8 +519,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
     }
 
     private void initTab() {
-        mthsScaleTabHelper scaleTabHelper = new mthsScaleTabHelper(bbsHomeTabType, bbsHomeViewPager);
-        scaleTabHelper.start();
+        new mthsScaleTabHelper(bbsHomeTabType, bbsHomeViewPager).start();
 
     }
 
@@ -550,7 +546,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         home_classfly_empty_layout.setVisibility(View.GONE);
         String homeTittleTxt = AppConfigManager.getInstance().getAppConfig().getIos_audit_content();
         boolean show_title = TextUtils.isEmpty(homeTittleTxt);
-        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0;
         View headerLayoutView;
         // Both containers are emptied first, so repeated calls never stack inflated headers.
         home_header_empty_layout.removeAllViews();
@@ -660,7 +656,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
      */
     private void animHeadSearch() {
         boolean show_title = TextUtils.isEmpty(AppConfigManager.getInstance().getAppConfig().getIos_audit_content());
-        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0 ? true : false;
+        boolean needHideClassify = AppConfigManager.getInstance().getAppConfig().getIs_category() == 0;
         float maxAnim = CommonUtils.dp2px(mContext, 30);
         if(!show_title){
             if(needHideClassify){

@@ -2,7 +2,6 @@ package com.velralor.app.ui.movie;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -33,7 +32,7 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
     }
 
     protected void bindMovieItem(BaseViewHolder helper, mthsMovieListEntity.MovieInfoBean item) {
-        ImageLoader.loadRoundImage(mContext, (ImageView) helper.getView(R.id.movie_pic),
+        ImageLoader.loadRoundImage(mContext, helper.getView(R.id.movie_pic),
                 item.getPic(), 5, R.drawable.ic_pic_default);
         helper.setText(R.id.movie_score, "评分" + StringUtils.safeString(item.getGrade()));
         helper.setText(R.id.movie_name, StringUtils.safeString(item.getName()));

@@ -1,5 +1,6 @@
 package com.velralor.app.ui.newHomePage;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -119,8 +120,7 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
         tbSearchTipPopupWindow = new PopupWindow(mContext);
         View tipContentView = LayoutInflater.from(mContext).inflate(R.layout.pop_tbsearch_tip, null);
         // A transparent background is set on the popup.
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        tbSearchTipPopupWindow.setBackgroundDrawable(dw);
+        tbSearchTipPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         tbSearchTipPopupWindow.setContentView(tipContentView);
         tbSearchTipPopupWindow.setFocusable(false);
         tbSearchTipPopupWindow.setOutsideTouchable(false);
@@ -195,14 +195,11 @@ abstract public class mthsBaseHomePageFragment extends mthsBasePageFragment {
         if (index == null) {
             return;
         }
-        String module_type;
         for (mthsAppConfigEntity.Index home_index : index) {
             if (home_index != null) {
-                module_type = home_index.getModule_type();
                 // Only the first module of type "header" is used. The loop stops after it.
-                if (TextUtils.equals(module_type, "header")) {
-                    List<mthsRouteInfoBean> extend_data = home_index.getExtend_data();
-                    initCustomHeadIcon(extend_data);
+                if (TextUtils.equals(home_index.getModule_type(), "header")) {
+                    initCustomHeadIcon(home_index.getExtend_data());
                     break;
                 }
             }

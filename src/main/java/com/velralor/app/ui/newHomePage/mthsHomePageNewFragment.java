@@ -209,10 +209,10 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
         if (isShowTitle) {
             layoutParams.addRule(RelativeLayout.LEFT_OF, homeSearchRight.getId());
             layoutParams.addRule(RelativeLayout.RIGHT_OF, homeSearchLeft.getId());
-            layoutParams.height = CommonUtils.dp2px(mContext, 44);
+            layoutParams.height = homeTitleHeightPx;
             viewHeadSearch.setPadding(CommonUtils.dp2px(mContext, 12), 0, CommonUtils.dp2px(mContext, 12), 0);
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) viewHeadTop.getLayoutParams();
-            layoutParams1.height = CommonUtils.dp2px(mContext, 44) + statusHeight;
+            layoutParams1.height = homeTitleHeightPx + statusHeight;
         } else {
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) viewHeadTop.getLayoutParams();
             layoutParams.removeRule(RelativeLayout.LEFT_OF);
@@ -297,8 +297,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
                         // Uses the theme's icon image URL as the tab title when one is set,
                         // otherwise its name. The tab widget is handed either a URL or plain text
                         // in the same slot.
-                        String tag_title = getTabLinkTitle(module);
-                        titleList.add(tag_title);
+                        titleList.add(getTabLinkTitle(module));
                     }
                 }
             }
@@ -342,8 +341,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
             if (theme_list != null) {
                 for (mthsHomeThemeClassicEntity module : theme_list) {
                     if (module != null) {
-                        String tag_title = getTabLinkTitle(module);
-                        titleList.add(tag_title);
+                        titleList.add(getTabLinkTitle(module));
                     }
                 }
             }
@@ -520,7 +518,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
 
                     viewHeadSearch.setLayoutParams(layoutParams);
                     RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) viewHeadTop.getLayoutParams();
-                    layoutParams1.height = (int) (CommonUtils.dp2px(mContext, 44) + homeEditHeightPx + scale * value + statusHeight);
+                    layoutParams1.height = (int) (homeTitleHeightPx + homeEditHeightPx + scale * value + statusHeight);
 
                 }
             }
@@ -763,8 +761,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
     public void onEventChange(Object object) {
         if (object instanceof mthsEventBusBean) {
             mthsEventBusBean eventBusBean = (mthsEventBusBean) object;
-            String type = eventBusBean.getType();
-            switch (type) {
+            switch (eventBusBean.getType()) {
                 case "EVENT_HOME_GO_TO_FIRST_PAGE":
                     gotoFirstPage(0);
                     break;
@@ -776,8 +773,7 @@ public class mthsHomePageNewFragment extends mthsBaseHomePageFragment {
                     break;
                 case "EVENT_SELECT_HOME_PAGE":
                     // The EVENT_SELECT_HOME_PAGE event must carry a Boolean bean for this cast.
-                    Boolean showPopTip = (Boolean) eventBusBean.getBean();
-                    showPopTip(showPopTip);
+                    showPopTip((Boolean) eventBusBean.getBean());
                     break;
                 default:
                     break;

@@ -172,14 +172,12 @@ public class mthsTimeLimitBuyListFragment extends mthsBasePageFragment {
             mthsDDQEntity.RoundsListBean entity = tabList.get(i);
             tabs[i] = DateUtils.formatTabTime(entity.getDdqTime());
             mTextLists[i] = new TwoLineEntity(DateUtils.formatTabTime(entity.getDdqTime()), CommonUtils.getStatusText(entity.getStatus()));
-            mthsTimeLimitBuyFragment fragment = mthsTimeLimitBuyFragment.newInstance(entity);
-            tabFragmentList.add(fragment);
+            tabFragmentList.add(mthsTimeLimitBuyFragment.newInstance(entity));
         }
         // Old page views are cleared before the new adapter is set, because a reload after a round
         // change rebuilds every tab.
         viewPager.removeAllViewsInLayout();
-        mthsBaseFragmentPagerAdapter fragmentAdapter = new mthsBaseFragmentPagerAdapter(getChildFragmentManager(), tabFragmentList, tabs);
-        viewPager.setAdapter(fragmentAdapter);
+        viewPager.setAdapter(new mthsBaseFragmentPagerAdapter(getChildFragmentManager(), tabFragmentList, tabs));
         // All pages are kept in memory, so switching tabs never recreates a round's fragment.
         viewPager.setOffscreenPageLimit(count);
         tabLayout.setViewPager(viewPager, mTextLists);

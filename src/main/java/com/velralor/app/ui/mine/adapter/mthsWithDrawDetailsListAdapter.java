@@ -41,7 +41,7 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
         holder.setText(R.id.tv_detail_zfb, "支付宝账号：" + StringUtils.safeString(bean.getPay_to()));
         // Amount shown as "￥" at 12 and the number at 16. For "100.00" that gives "￥100.00" with
         // the symbol smaller than the digits.
-        setMultiSizeText((TextView) holder.getView(R.id.tv_detail_zfb_detail), "￥", StringUtils.safeString(bean.getAmount_money()), "", 12, 16, 16);
+        setMultiSizeText(holder.getView(R.id.tv_detail_zfb_detail), "￥", StringUtils.safeString(bean.getAmount_money()), "", 12, 16, 16);
         holder.setText(R.id.tv_detail_time, StringUtils.safeString(bean.getCreatetime()));
 
         LinearLayout llWithdrawNum = holder.getView(R.id.ll_detail_withdraw_num);
@@ -149,14 +149,11 @@ public class mthsWithDrawDetailsListAdapter extends BaseQuickAdapter<mthsWithDra
     private void setMultiSizeText(TextView tv, String str1, String str2, String str3,
                                   int str1Size, int str2Size, int str3Size) {
         SpannableString spannableString = new SpannableString(str1 + str2 + str3);
-        AbsoluteSizeSpan ass1 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str1Size));
-        spannableString.setSpan(ass1, 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str1Size)), 0, str1.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan ass2 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str2Size));
-        spannableString.setSpan(ass2, str1.length(), (str1 + str2).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str2Size)), str1.length(), (str1 + str2).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        AbsoluteSizeSpan ass3 = new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str3Size));
-        spannableString.setSpan(ass3, (str1 + str2).length(), (str1 + str2 + str3).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(CommonUtils.dp2px(mContext, str3Size)), (str1 + str2).length(), (str1 + str2 + str3).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv.setText(spannableString);
     }
 }
