@@ -664,37 +664,37 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
             }
         }
         //搜索框宽度
-        float tittleAnim = CommonUtils.dp2px(mContext, 62) / maxAnim;
+        float widthAnim = CommonUtils.dp2px(mContext, 62) / maxAnim;
         //搜索框Y
         float linearAnim = CommonUtils.dp2px(mContext, 37.5F) / maxAnim;
 
-        // The alpha is 1 + i/maxAnim. With maxAnim 30, an offset of -15 gives 0.5, and -30 gives
+        // The alpha is 1 + verticalOffset/maxAnim. With maxAnim 30, an offset of -15 gives 0.5, and -30 gives
         // 0.
         float tittleAlphaAnim = 1 / maxAnim;
 
         onOffsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Each callback animates from the previous offset's value to the current one over
                 // 10 ms, which smooths the jumps between offset events.
-                ObjectAnimator alpha = ObjectAnimator.ofFloat(home_home_page_tittle, "alpha", 1 + tittleAlphaAnim * lastPos, 1 + tittleAlphaAnim * i);
+                ObjectAnimator alpha = ObjectAnimator.ofFloat(home_home_page_tittle, "alpha", 1 + tittleAlphaAnim * lastPos, 1 + tittleAlphaAnim * verticalOffset);
                 alpha.setDuration(10);
                 alpha.start();
                 ObjectAnimator translationY = ObjectAnimator.ofFloat(home_classfly_empty_layout,
-                        "translationY", linearAnim * lastPos, linearAnim * i);
+                        "translationY", linearAnim * lastPos, linearAnim * verticalOffset);
                 translationY.setDuration(10);
                 translationY.start();
-                ValueAnimator animator = ValueAnimator.ofFloat(tittleAnim * lastPos, tittleAnim * i);
+                ValueAnimator animator = ValueAnimator.ofFloat(widthAnim * lastPos, widthAnim * verticalOffset);
                 animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator valueAnimator) {
                         // The layout can be unbound while an animation is still running.
                         if (home_classfly_empty_layout != null) {
-                            float height = (float) valueAnimator.getAnimatedValue();
+                            float widthChange = (float) valueAnimator.getAnimatedValue();
                             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) home_classfly_empty_layout.getLayoutParams();
                             // The width is the base from ScreenUtils.getScreenWidth plus the animated value for
                             // this offset.
-                            lp.width = (int) (ScreenUtils.getScreenWidth(mContext) + height);
+                            lp.width = (int) (ScreenUtils.getScreenWidth(mContext) + widthChange);
                             home_classfly_empty_layout.setLayoutParams(lp);
                         }
                     }
@@ -702,7 +702,7 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
                 animator.setDuration(10);
                 animator.start();
                 // Stored so the next callback starts from where this one ended.
-                lastPos = i;
+                lastPos = verticalOffset;
             }
         };
         // Added only here. initHeaderPart(View) removes it when the header is rebuilt in

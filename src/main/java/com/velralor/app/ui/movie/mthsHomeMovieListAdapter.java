@@ -37,27 +37,27 @@ public class mthsHomeMovieListAdapter extends BaseQuickAdapter<mthsMovieListEnti
         helper.setText(R.id.movie_score, "评分" + StringUtils.safeString(item.getGrade()));
         helper.setText(R.id.movie_name, StringUtils.safeString(item.getName()));
 
-        TextView freeAccessLayout1 = helper.getView(R.id.movie_bt);
-        TextView freeAccessLayout2 = helper.getView(R.id.movie_bt_2);
+        TextView buyButton = helper.getView(R.id.movie_bt);
+        TextView releaseDateView = helper.getView(R.id.movie_bt_2);
 
         // Only 1 counts as released. Every other value takes the upcoming branch.
         if (item.getIs_publish() == 1) {
-            freeAccessLayout1.setText("购票");
-            freeAccessLayout1.setVisibility(View.VISIBLE);
-            freeAccessLayout2.setVisibility(View.GONE);
+            buyButton.setText("购票");
+            buyButton.setVisibility(View.VISIBLE);
+            releaseDateView.setVisibility(View.GONE);
         } else {
             // The publish date is run through two DateUtils conversions. If the result is empty,
             // the row falls back to a generic "coming soon" text.
             String dataFormat = DateUtils.formatMonthDay(DateUtils.parseDay(StringUtils.safeString(item.getPublish_date())));
             if (!TextUtils.isEmpty(dataFormat)) {
-                freeAccessLayout2.setText(dataFormat + "上映");
+                releaseDateView.setText(dataFormat + "上映");
             } else {
-                freeAccessLayout2.setText("即将上映");
+                releaseDateView.setText("即将上映");
             }
             // Exactly one of the two buttons is visible, which is needed because rows are
             // recycled.
-            freeAccessLayout1.setVisibility(View.GONE);
-            freeAccessLayout2.setVisibility(View.VISIBLE);
+            buyButton.setVisibility(View.GONE);
+            releaseDateView.setVisibility(View.VISIBLE);
         }
 
 
