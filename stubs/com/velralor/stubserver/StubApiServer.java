@@ -31,8 +31,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stand-in for the app's API server (stubs/): a small working replacement that keeps the data it
- * is given (a JSON file; stubs/api-data.json is the sample) and answers the requests the app's
- * jobs send, computed from that data, in the reply envelope {rsp_code, rsp_msg, ...}.
+ * is given (a JSON file; stubs/api-data.json is the sample) and answers the requests the app
+ * sends, computed from that data, in the reply envelope {rsp_code, rsp_msg, ...}.
  * Start: java com.velralor.stubserver.StubApiServer [port] [data.json]
  */
 public class StubApiServer {
