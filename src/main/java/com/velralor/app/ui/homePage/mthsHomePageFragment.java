@@ -668,8 +668,8 @@ public class mthsHomePageFragment extends mthsBaseHomePageFragment {
         //搜索框Y
         float linearAnim = CommonUtils.dp2px(mContext, 37.5F) / maxAnim;
 
-        // The alpha is 1 + verticalOffset/maxAnim. With maxAnim 30, an offset of -15 gives 0.5, and -30 gives
-        // 0.
+        // The alpha is 1 + verticalOffset/maxAnim. With maxAnim 30, an offset of -15 gives 0.5, and
+        // -30 gives 0.
         float tittleAlphaAnim = 1 / maxAnim;
 
         onOffsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
